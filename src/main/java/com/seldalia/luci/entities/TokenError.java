@@ -1,0 +1,5 @@
+package com.seldalia.luci.entities;
+
+public class TokenError {
+	public String error;
+}

@@ -1,0 +1,56 @@
+package com.seldalia.luci.provider.baeventmodel;
+
+import android.support.annotation.Nullable;
+
+import com.seldalia.luci.provider.base.BaseModel;
+
+import java.util.Date;
+
+/**
+ * Data model for the {@code baeventmodel} table.
+ */
+public interface BaeventmodelModel extends BaseModel {
+
+    /**
+     * Get the {@code BAEventID} value.
+     * Can be {@code null}.
+     */
+    @Nullable
+    Integer getBaeventid();
+
+    /**
+     * Get the {@code LEventID} value.
+     * Can be {@code null}.
+     */
+    @Nullable
+    Integer getLeventid();
+
+    /**
+     * Get the {@code EventName} value.
+     * Can be {@code null}.
+     */
+    @Nullable
+    String getEventname();
+
+    /**
+     * Get the {@code EventStartDateTime} value.
+     * Can be {@code null}.
+     */
+    @Nullable
+    Date getEventstartdatetime();
+
+    /**
+     * Get the {@code BeautyAdvisorID} value.
+     * Can be {@code null}.
+     */
+    @Nullable
+    Integer getBeautyadvisorid();
+
+    /**
+     * Get the {@code CreatedDateTime} value.
+     * Can be {@code null}.
+     */
+    @Nullable
+    Date getCreateddatetime();
+
+}

@@ -1,0 +1,7 @@
+package com.seldalia.luci.provider.base;
+
+/**
+ * A base interface for all model interfaces.
+ */
+public interface BaseModel {
+}

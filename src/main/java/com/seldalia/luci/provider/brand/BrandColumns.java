@@ -1,0 +1,39 @@
+package com.seldalia.luci.provider.brand;
+
+import android.net.Uri;
+import android.provider.BaseColumns;
+
+public class BrandColumns implements BaseColumns {
+    public static final String TABLE_NAME = "brand";
+    public static final Uri CONTENT_URI = Uri.parse("content://com.seldalia.luci.provider/" + TABLE_NAME);
+
+    public static final String _ID = "_id";
+    public static final String BRANDID = "BrandID";
+    public static final String DESCRIPTION = "Description";
+    public static final String SIGNATUREID = "SignatureID";
+    public static final String LASTUPDATE = "LastUpdate";
+
+    public static final String DEFAULT_ORDER = TABLE_NAME + "." + _ID;
+
+    // @formatter:off
+    public static final String[] ALL_COLUMNS = new String[] {
+            _ID,
+            BRANDID,
+            DESCRIPTION,
+            SIGNATUREID,
+            LASTUPDATE
+    };
+    // @formatter:on
+
+    public static boolean hasColumns(String[] projection) {
+        if (projection == null) return true;
+        for (String c : projection) {
+            if (c.equals(BRANDID) || c.contains("." + BRANDID)) return true;
+            if (c.equals(DESCRIPTION) || c.contains("." + DESCRIPTION)) return true;
+            if (c.equals(SIGNATUREID) || c.contains("." + SIGNATUREID)) return true;
+            if (c.equals(LASTUPDATE) || c.contains("." + LASTUPDATE)) return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.seldalia.luci.provider.signature;
+
+import android.net.Uri;
+import android.provider.BaseColumns;
+
+public class SignatureColumns implements BaseColumns {
+    public static final String TABLE_NAME = "signature";
+    public static final Uri CONTENT_URI = Uri.parse("content://com.seldalia.luci.provider/signature");
+
+    public static final String _ID = "_id";
+
+    public static final String SIGNATUREID = "SignatureID";
+
+    public static final String DESCRIPTION = "Description";
+
+    public static final String LASTUPDATE = "LastUpdate";
+
+    public static final String LOGOURL = "LogoUrl";
+
+    public static final String DEFAULT_ORDER = TABLE_NAME + "." +_ID;
+
+    // @formatter:off
+    public static final String[] ALL_COLUMNS = new String[] {
+            _ID,
+            SIGNATUREID,
+            DESCRIPTION,
+            LASTUPDATE,
+            LOGOURL
+    };
+    // @formatter:on
+
+    public static boolean hasColumns(String[] projection) {
+        if (projection == null) return true;
+        for (String c : projection) {
+            if (c.equals(SIGNATUREID) || c.contains("." + SIGNATUREID)) return true;
+            if (c.equals(DESCRIPTION) || c.contains("." + DESCRIPTION)) return true;
+            if (c.equals(LASTUPDATE) || c.contains("." + LASTUPDATE)) return true;
+            if (c.equals(LOGOURL) || c.contains("." + LOGOURL)) return true;
+        }
+        return false;
+    }
+
+}
