@@ -6,7 +6,7 @@ import com.seldalia.luci.entities.LoginResult;
 public class Settings {
 
     public static String Token = "";
-    public static final String ServiceURl = "http://service-api.example";
+    public static String ServiceURl = "http://service-api.example";
     public static final String PostPage = "/api/";
 
     public static LoginResult CurrentBeautyAdvisor;

@@ -11,6 +11,7 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
 import com.loopj.android.http.SyncHttpClient;
 import com.loopj.android.http.TextHttpResponseHandler;
+import com.seldalia.luci.Settings;
 import com.seldalia.luci.annotations.DataBaseValue;
 import com.seldalia.luci.databinding.DataSync;
 import com.seldalia.luci.databinding.QuestionsLancome;
@@ -222,7 +223,7 @@ public class DataHandler {
 
     public static void doLogin(String data, Context context, final ServerReturnInterface handler) {
         final AsyncHttpClient myClient = new AsyncHttpClient();
-        final String tokenCall = "https://backend.example/token";
+        final String tokenCall = Settings.ServiceURl + "/token";
         try {
             final StringEntity stringEntity = new StringEntity(MappingUtil.mapObjectToString(data));
             StringEntity entity = new StringEntity(data);
@@ -310,9 +311,9 @@ public class DataHandler {
             }
             String restApiUrl = "";
             if (requestAction.equals(action.Default)) {
-                restApiUrl = "https://backend.example/api/" + Controller.toString() + "?LastUpdate=" + lastUpdate.toString() + LastID;
+                restApiUrl = Settings.ServiceURl + Settings.PostPage + Controller.toString() + "?LastUpdate=" + lastUpdate.toString() + LastID;
             } else {
-                restApiUrl = "https://backend.example/api/" + Controller.toString() + "/" + requestAction.toString() + "?LastUpdate=" + lastUpdate.toString() + LastID;
+                restApiUrl = Settings.ServiceURl + Settings.PostPage + Controller.toString() + "/" + requestAction.toString() + "?LastUpdate=" + lastUpdate.toString() + LastID;
             }
 
 
