@@ -22,6 +22,7 @@ import com.seldalia.luci.provider.client.ClientCursor;
 import com.seldalia.luci.provider.client.ClientSelection;
 import com.seldalia.luci.provider.counter.CounterColumns;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 public class DataLayerTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshDatabase() throws Exception {
+        AppDriver.resetDatabase();
+    }
 
     private static Client client(int id, String first, String last) {
         Client c = new Client();

@@ -241,6 +241,7 @@ public class QuestionsKiehlsBinding extends ViewDataBinding {
                 mboundView1.setClient(client);
                 mboundView11.setClient(client);
                 mboundView14.setClient(client);
+                mboundView15.setClient(client);
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
@@ -252,6 +253,7 @@ public class QuestionsKiehlsBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             {
+                mboundView11.setQuestionsK(questionsK);
                 mboundView12.setQuestionsK(questionsK);
                 mboundView13.setQuestionsK(questionsK);
                 mboundView14.setQuestionsK(questionsK);

@@ -91,12 +91,12 @@ public class TaskViewAdapter extends CursorAdapter implements Filterable {
 
 
 			check.setOnCheckedChangeListener(null);
-			check.setChecked(bat.getCompleted());
+			check.setChecked(Boolean.TRUE.equals(bat.getCompleted()));
 
 
 
             final int taskItemID = (int) taskItem.getId();
-			if (taskItem.getDuedate().getTime() > new Date().getTime() && !taskItem.getCompleted().equalsIgnoreCase("true") ) {
+			if (taskItem.getDuedate().getTime() > new Date().getTime() && !"true".equalsIgnoreCase(taskItem.getCompleted()) ) {
 		      date.setTextColor(context.getResources().getColor(R.color.colorRed));
 	    } else {
            date.setTextColor(context.getResources().getColor(R.color.colorPrimary));
@@ -107,15 +107,15 @@ public class TaskViewAdapter extends CursorAdapter implements Filterable {
 				check.setVisibility(View.GONE);
 			}
 
-			if (taskItem.getCompleted().equals("true")) {
+			if ("true".equals(taskItem.getCompleted())) {
 
 				extend.setVisibility(View.INVISIBLE);
 				callButton.setVisibility(View.INVISIBLE);
 				undoButton.setVisibility(View.VISIBLE);
 			} else {
 
-				extend.setVisibility(View.VISIBLE);
-				callButton.setVisibility(View.VISIBLE);
+				extend.setVisibility(miniList ? View.GONE : View.VISIBLE);
+				callButton.setVisibility(miniList ? View.GONE : View.VISIBLE);
 				undoButton.setVisibility(View.INVISIBLE);
 			}
 			extend.setOnClickListener(new View.OnClickListener() {
@@ -178,7 +178,7 @@ public class TaskViewAdapter extends CursorAdapter implements Filterable {
 				@Override
 				public void onClick(View v) {
 					if(itemSelected!= null)
-						itemSelected.onHandle(client.getClientid(), Utilities.capitalizeString(client.getGuestfirstname())+ " "+ Utilities.capitalizeString(client.getGuestsurname()), taskAction.undo,(int)taskItem.getId());
+						itemSelected.onHandle(client.getClientid(), Utilities.capitalizeString(client.getGuestfirstname())+ " "+ Utilities.capitalizeString(client.getGuestsurname()), taskAction.undo,taskItemID);
 
 				}
 			});

@@ -325,6 +325,7 @@ public class Client {
 
 
     }
+    @JsonIgnore
     public void set_BirthDay(View v ){
         try {
          birthDay= Integer.parseInt(((ButtonSpinner)v).getSelectedItem().toString());
@@ -335,6 +336,7 @@ public class Client {
     public Integer[] getBirthDayEntries(){
         return new Integer[]{1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31};
     }
+    @JsonIgnore
     public void set_BirthMonth(View v ){
         try {
             Date  d=new SimpleDateFormat("MMMM").parse(String.valueOf(((ButtonSpinner)v).getSelectedItem().toString()));
@@ -366,6 +368,7 @@ public class Client {
     public String[] getBirthMonthEntries(){
         return new String[]{"January","February","March","April","May","June","July","August","September","October","November","December"};
     }
+    @JsonIgnore
     public void set_AgeRange(View view ){
         this.ageRangeID=((Lookups.AgeRanges)((ButtonSpinner)view).getSelectedItem()).getValue();
     }
@@ -378,6 +381,7 @@ public class Client {
         }
         return null;
     }
+    @JsonIgnore
     public void set_Gender(View view ){
        this.genderID=((Lookups.Genders)((ButtonSpinner)view).getSelectedItem()).getValue();
     }
@@ -395,10 +399,12 @@ public class Client {
         setCommunicationsAgreed(isChecked);
 
     }
+    @JsonIgnore
     public void set_ContactPref(View v ){
         this.contactTimeID=((Lookups.Contacttimes)((ButtonSpinner)v).getSelectedItem()).getValue();
 
     }
+    @JsonIgnore
     public void set_ContactChannelPref(View v ){
         this.contactPreferenceID=((Lookups.CommsChannelPref)((ButtonSpinner)v).getSelectedItem()).getValue();
 

@@ -347,7 +347,7 @@ public class EventsFragment extends Fragment {
         {mae.setCreatedDateTime(new DateTime().plusYears(1).toDate());}
 
         mae.setLEventID(LEventID);
-        mae.setEventName(leventmodelCursor.getEventtypename());
+        mae.setEventName(eventName.getText().length() > 0 ? eventName.getText().toString() : leventmodelCursor.getEventtypename());
         mae.setEventStartDateTime((new DateTime(eventDate.getYear(),eventDate.getMonth()+1,eventDate.getDayOfMonth(),eventTime.getCurrentHour(),
                 eventTime.getCurrentMinute()).toDate()));
         try {
@@ -366,6 +366,7 @@ public class EventsFragment extends Fragment {
             e.printStackTrace();
         }
 
+        if (!insert) return; // the calendar entry is made with the event, not again on every edit
         BeautyAdvisorsSchedule bas = new BeautyAdvisorsSchedule();
         bas.setStartDate(mae.getEventStartDateTime());
         bas.setEndDate(new DateTime(mae.getEventStartDateTime()).plusHours(4).toDate()); // TODO: make this not hard coded
@@ -444,11 +445,12 @@ public class EventsFragment extends Fragment {
         CursorAdapter adapter = (CursorAdapter)eventType.getAdapter(); // get the adapter
 
         eventName.setText(currentEventCursor.getEventname());
+        eventDate.setMinDate(Math.min(eventDate.getMinDate(), currentEventCursor.getEventstartdatetime().getTime())); // a past event keeps its date
         eventDate.updateDate(new DateTime(currentEventCursor.getEventstartdatetime()).getYear(),new DateTime(currentEventCursor.getEventstartdatetime()).getMonthOfYear()-1,new DateTime(currentEventCursor.getEventstartdatetime()).getDayOfMonth());
         eventTime.setCurrentHour(currentEventCursor.getEventstartdatetime().getHours());
         eventTime.setCurrentMinute(currentEventCursor.getEventstartdatetime().getMinutes());
 
-        dateDisplay.setText(new DateTime(currentEventCursor.getEventstartdatetime()).toString("dd MMMM YYYY hh:mm"));
+        dateDisplay.setText(new DateTime(currentEventCursor.getEventstartdatetime()).toString("dd MMMM YYYY HH:mm"));
 
         if (getCursorInvitedSent(eventID)){
             eventName.setEnabled(false);
@@ -498,6 +500,7 @@ public class EventsFragment extends Fragment {
                             ContentValues cv = new ContentValues();
                             cv.put("RSVPED","true");
                             getContext().getContentResolver().update(BaeventattendeesmodelColumns.CONTENT_URI,cv,miss.sel(),miss.args());
+                            setTheEventToUpdate(eventID);
                             ((CursorAdapter)l_v_event_attendees.getAdapter()).changeCursor(getCursorInvited(eventID));
                             ll_client_details.setVisibility(View.GONE);
                     }});
@@ -512,6 +515,7 @@ public class EventsFragment extends Fragment {
                         ContentValues cv = new ContentValues();
                         cv.put("Attended", "true");
                         getContext().getContentResolver().update(BaeventattendeesmodelColumns.CONTENT_URI,cv,miss.sel(),miss.args());
+                        setTheEventToUpdate(eventID);
                         ((CursorAdapter)l_v_event_attendees.getAdapter()).changeCursor(getCursorInvited(eventID));
                         ll_client_details.setVisibility(View.GONE);
                         }});
@@ -572,7 +576,7 @@ public class EventsFragment extends Fragment {
 
         String onlyCurrentEvents=" and LEventID in (Select EventID from leventmodel)";
 
-        return getContext().getContentResolver().query(BaeventmodelColumns.CONTENT_URI, null, abesss.sel()+onlyCurrentEvents, abesss.args(), null);
+        return getContext().getContentResolver().query(BaeventmodelColumns.CONTENT_URI, null, abesss.sel()+onlyCurrentEvents, abesss.args(), abesss.order());
     }
 
     private Cursor getCursorbaEvent(int eventID) {

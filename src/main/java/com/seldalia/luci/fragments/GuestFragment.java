@@ -1167,7 +1167,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
         c.moveToFirst();
         if (c.getCount() > 0) {
             ClientsalestypeCursor cscc = new ClientsalestypeCursor(c);
-            currentService.setSalesTypeID((int) cscc.getId());
+            currentService.setSalesTypeID(cscc.getClientsaletypeid());
         }
         currentService.clearProducts();
         bindProducts();
@@ -1665,7 +1665,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
             fd.setClient(client);
 
             Settings.CurrentClient=centity;
-            bindSummary(getView());
+            bindSummary(view);
             ListView purchaseHistory = (ListView) view.findViewById(R.id.purchase_history);
             final ListView purchaseHistoryDetails = (ListView) view.findViewById(R.id.purchase_history_details);
             final TextView moreButton = (TextView) view.findViewById(R.id.p_h_more_button);

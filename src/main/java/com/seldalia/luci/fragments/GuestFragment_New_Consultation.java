@@ -264,7 +264,7 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
                 root = yslRoot;
 
                 break;
-            case "Giorgio Armani":
+            case "Gorgio Armani":
                 if (cbac == null) {
                     questionsGorgio=new Gorgio_ArmaniQuestions();
                 } else {
@@ -457,21 +457,17 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
     }
 
     public void onClickNext(View view) {
+        if (flipper.getDisplayedChild() == 0 && !validateForm()) {
+            return;
+        }
         saveInfo();
         Utilities.hideKeyboard(getActivity());
-        tabUpdating = true;
-        updateTabs(flipper.getDisplayedChild()+1);
         if(flipper.getDisplayedChild() < flipper.getChildCount()-2) {
+            tabUpdating = true;
+            updateTabs(flipper.getDisplayedChild()+1);
             flipper.setInAnimation(getContext(), R.anim.slide_in_right);
             flipper.setOutAnimation(getContext(), R.anim.slide_out_left);
-
-            if(flipper.getDisplayedChild() == 0){
-                boolean validForm =validateForm();
-                if(validForm) flipper.showNext();
-            }
-            else{
-                flipper.showNext();
-            }
+            flipper.showNext();
         }
         else{
             if (((ViewGroup)flipper.getCurrentView()).findViewById(R.id.finish_page) != null) {
@@ -574,6 +570,9 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
                 break;
             case "YVES SAINT LAURENT":
                 DataHandler.saveBrandSpecificAnswers(questionsYSL, client.getClientID(), getContext());
+                break;
+            case "Gorgio Armani":
+                DataHandler.saveBrandSpecificAnswers(questionsGorgio, client.getClientID(), getContext());
                 break;
 
         }

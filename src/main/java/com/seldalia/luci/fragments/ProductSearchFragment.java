@@ -72,6 +72,7 @@ public class ProductSearchFragment extends Fragment {
     private ViewFlipper flipper;
     private ButtonSpinner category;
     private ButtonSpinner axes;
+    private int shownProductID; // read at bind time: the shared cursors move or close before a button is tapped
 
 
     public ProductSearchFragment() {
@@ -176,9 +177,9 @@ public class ProductSearchFragment extends Fragment {
                 Utilities.hideKeyboard(getActivity());
 
                 ProductCursor cc = new ProductCursor((Cursor) adapter.getItem(i));
-                direct.setText("");
 
                 showProduct(cc);
+                direct.setText(""); // after: the re-filter it starts closes the cursor cc reads
                 category.setSelectedItem((Enum<?>) null);
                 axes.setSelectedItem((Enum<?>) null);
                 hasList = false;
@@ -489,6 +490,7 @@ public class ProductSearchFragment extends Fragment {
     }
 
     private void bindProductDetails(final ProductCursor pc, final Button action) {
+        shownProductID = pc.getProductid();
         ImageView productImage = (ImageView) getView().findViewById(R.id.image);
         Utilities.setImage(pc, productImage, getActivity());
         action.setText("NEXT");
@@ -549,7 +551,6 @@ public class ProductSearchFragment extends Fragment {
     }
 
     private void saveSale(ProductCursor pc, int saleType) {
-        pc.moveToFirst();
         int ClientID = 1;
         // Per-brand placeholder client used when no client is selected
         switch (Settings.CurrentBeautyAdvisor.getBrandDescription()) {
@@ -583,7 +584,7 @@ public class ProductSearchFragment extends Fragment {
         ClientSale cs = new ClientSale();
         cs.setClientID(ClientID);
         cs.setBeautyAdvisorID(Settings.CurrentBeautyAdvisor.getBeautyAdvisorID());
-        cs.setProductID(pc.getProductid());
+        cs.setProductID(shownProductID);
         cs.setClientsSaleTypeID(saleType);
         cs.setClientSaleID(-1);
         cs.setCreatedDateTime(new Date());

@@ -461,6 +461,8 @@ public class DataHandler {
     }
 
     private static void saveNewAnswers(int clientID, int answerID, String TextAnswer, Context context) {
+        // saveInfo runs on every page: replace this client's earlier row for the answer instead of adding another
+        deleteAnswer(answerID, clientID, context);
 
         ClientBrandSpecificAnswer cba = new ClientBrandSpecificAnswer();
         cba.setBrandSpecificAnswerID(answerID);
@@ -480,6 +482,8 @@ public class DataHandler {
             BrandspecificanswerCursor bsc = new BrandspecificanswerCursor(c);
             ClientbrandspecificanswerSelection bse = new ClientbrandspecificanswerSelection();
             bse.brandspecificanswerid(bsc.getBrandspecificanswerid());
+            bse.and();
+            bse.clientid(clientID);
             context.getContentResolver().delete(ClientbrandspecificanswerColumns.CONTENT_URI, bse.sel(), bse.args());
 
         }

@@ -1,0 +1,284 @@
+package com.seldalia.luci.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.seldalia.luci.R;
+import com.seldalia.luci.entities.Client;
+import com.seldalia.luci.fragments.GuestFragment_New_Consultation;
+
+public class QuestionsGorgioBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(1,
+                new String[]{"client_capture_name_surname", "q_ysl_d_2_contact", "q_gorgio_skin_tone", "client_notes"},
+                new int[]{2, 3, 4, 5},
+                new int[]{R.layout.client_capture_name_surname, R.layout.q_ysl_d_2_contact, R.layout.q_gorgio_skin_tone, R.layout.client_notes});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.new_client_heading, 6);
+        sViewsWithIds.put(R.id.guest_new_consultation, 7);
+        sViewsWithIds.put(R.id.guest_new_consultation_tabs, 8);
+        sViewsWithIds.put(R.id.navbar, 9);
+        sViewsWithIds.put(R.id.navleft, 10);
+        sViewsWithIds.put(R.id.nav_Instructions, 11);
+        sViewsWithIds.put(R.id.navright, 12);
+        sViewsWithIds.put(R.id.guest_new_consultation_back, 13);
+        sViewsWithIds.put(R.id.guest_new_consultation_submit, 14);
+    }
+
+    private long mDirtyFlags = -1L;
+    @NonNull
+    public final ViewFlipper flipper;
+    @NonNull
+    public final Button guestNewConsultation;
+    @NonNull
+    public final Button guestNewConsultationBack;
+    @NonNull
+    public final Button guestNewConsultationSubmit;
+    @NonNull
+    public final TabLayout guestNewConsultationTabs;
+    @NonNull
+    public final TextView navInstructions;
+    @NonNull
+    public final RelativeLayout navbar;
+    @NonNull
+    public final Button navleft;
+    @NonNull
+    public final Button navright;
+    @NonNull
+    public final TextView newClientHeading;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @Nullable
+    private final ClientCaptureNameSurnameBinding mboundView1;
+    @Nullable
+    private final QYslD2ContactBinding mboundView11;
+    @Nullable
+    private final QGorgioSkinToneBinding mboundView12;
+    @Nullable
+    private final ClientNotesBinding mboundView13;
+    @Nullable
+    private GuestFragment_New_Consultation mFragment;
+    @Nullable
+    private Gorgio_ArmaniQuestions mQuestionsGorgio;
+    @Nullable
+    private Client mClient;
+
+    public QuestionsGorgioBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        this.flipper = (ViewFlipper) bindings[1];
+        this.flipper.setTag(null);
+        this.newClientHeading = (TextView) bindings[6];
+        this.guestNewConsultation = (Button) bindings[7];
+        this.guestNewConsultationTabs = (TabLayout) bindings[8];
+        this.navbar = (RelativeLayout) bindings[9];
+        this.navleft = (Button) bindings[10];
+        this.navInstructions = (TextView) bindings[11];
+        this.navright = (Button) bindings[12];
+        this.guestNewConsultationBack = (Button) bindings[13];
+        this.guestNewConsultationSubmit = (Button) bindings[14];
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ClientCaptureNameSurnameBinding) bindings[2];
+        setContainedBinding(this.mboundView1);
+        this.mboundView11 = (QYslD2ContactBinding) bindings[3];
+        setContainedBinding(this.mboundView11);
+        this.mboundView12 = (QGorgioSkinToneBinding) bindings[4];
+        setContainedBinding(this.mboundView12);
+        this.mboundView13 = (ClientNotesBinding) bindings[5];
+        setContainedBinding(this.mboundView13);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        this.mboundView1.invalidateAll();
+        this.mboundView11.invalidateAll();
+        this.mboundView12.invalidateAll();
+        this.mboundView13.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView12.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView13.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setFragment((GuestFragment_New_Consultation) variable);
+        } else if (5 == variableId) {
+            setQuestionsGorgio((Gorgio_ArmaniQuestions) variable);
+        } else if (2 == variableId) {
+            setClient((Client) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setFragment(@Nullable GuestFragment_New_Consultation Fragment) {
+        this.mFragment = Fragment;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public GuestFragment_New_Consultation getFragment() {
+        return mFragment;
+    }
+
+    public void setQuestionsGorgio(@Nullable Gorgio_ArmaniQuestions QuestionsGorgio) {
+        this.mQuestionsGorgio = QuestionsGorgio;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public Gorgio_ArmaniQuestions getQuestionsGorgio() {
+        return mQuestionsGorgio;
+    }
+
+    public void setClient(@Nullable Client Client) {
+        this.mClient = Client;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public Client getClient() {
+        return mClient;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        GuestFragment_New_Consultation fragment = mFragment;
+        Gorgio_ArmaniQuestions questionsGorgio = mQuestionsGorgio;
+        Client client = mClient;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+            {
+                mboundView1.setClient(client);
+                mboundView11.setClient(client);
+                mboundView12.setClient(client);
+                mboundView13.setClient(client);
+            }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            {
+                mboundView1.setFragment(fragment);
+                mboundView11.setFragment(fragment);
+                mboundView13.setFragment(fragment);
+            }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            {
+                mboundView12.setQuestionsGorgio(questionsGorgio);
+            }
+        }
+        executeBindingsOn(mboundView1);
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView13);
+    }
+
+    @NonNull
+    public static QuestionsGorgioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static QuestionsGorgioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (QuestionsGorgioBinding) DataBindingUtil.<QuestionsGorgioBinding>inflate(inflater, R.layout.questions_gorgio, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static QuestionsGorgioBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static QuestionsGorgioBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.questions_gorgio, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static QuestionsGorgioBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static QuestionsGorgioBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/questions_gorgio_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new QuestionsGorgioBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): fragment
+        flag 1 (0x2L): questionsGorgio
+        flag 2 (0x4L): client
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

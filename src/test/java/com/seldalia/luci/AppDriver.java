@@ -1,0 +1,165 @@
+package com.seldalia.luci;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.seldalia.luci.provider.SeldaliaSQLiteOpenHelper;
+import com.seldalia.luci.server.LuciServer;
+
+import java.lang.reflect.Field;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Plays the part of the phone for the tests and the launcher: starts the LUCI server replacement,
+ * points the app at it, starts the activities the app asks for and runs the main looper
+ * while the app's background work comes back.
+ */
+public class AppDriver {
+    public static final String DEVICE_PASSWORD = "4321";
+
+    public final LuciServer server;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public AppDriver() throws Exception {
+        server = new LuciServer(0, DEVICE_PASSWORD).start();
+        Settings.ServiceURl = server.getUrl();
+    }
+
+    /** The open helper is a process-wide singleton: drop it so that a test starts from the shipped database. */
+    public static void resetDatabase() throws Exception {
+        Field instance = SeldaliaSQLiteOpenHelper.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        SeldaliaSQLiteOpenHelper helper = (SeldaliaSQLiteOpenHelper) instance.get(null);
+        if (helper != null) {
+            helper.close();
+            instance.set(null, null);
+        }
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    public Activity launch(Class<? extends Activity> activity) {
+        return start(new Intent(RuntimeEnvironment.getApplication(), activity));
+    }
+
+    private Activity start(Intent intent) {
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            String name = intent.getComponent().getClassName();
+            boolean present = stack.stream().anyMatch(c -> c.get().getClass().getName().equals(name));
+            while (present && !stack.isEmpty()) {
+                ActivityController<? extends Activity> c = stack.pop();
+                c.destroy();
+                present = !c.get().getClass().getName().equals(name);
+            }
+        }
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return top();
+    }
+
+    /** Runs the main looper, starting the activities asked for and dropping the finished ones, until it is quiet. */
+    public void settle() {
+        settle(() -> false, 1500);
+    }
+
+    /** Like settle(), but goes on (up to timeoutMs) until the condition holds; true if it does. */
+    public boolean settle(BooleanSupplier done, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        long quietSince = System.currentTimeMillis();
+        while (true) {
+            boolean busy = step();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            long now = System.currentTimeMillis();
+            if (busy) {
+                quietSince = now;
+            }
+            if (now > end || (now - quietSince > 300 && timeoutMs <= 1500)) {
+                return done.getAsBoolean();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    private boolean step() {
+        boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                start(next);
+                busy = true;
+            }
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                stack.peek().restart().resume();
+            }
+            busy = true;
+        }
+        return busy;
+    }
+
+    public View view(String idName) {
+        Activity activity = top();
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    public void tap(String idName) {
+        View v = view(idName);
+        if (v != null) {
+            v.performClick();
+        } else {
+            Activity activity = top();
+            shadowOf(activity).clickMenuItem(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+        }
+        settle();
+    }
+
+    public void type(String idName, String text) {
+        ((TextView) view(idName)).setText(text);
+        settle();
+    }
+
+    public void back() {
+        top().onBackPressed();
+        settle();
+    }
+
+    public String text(String idName) {
+        return ((TextView) view(idName)).getText().toString();
+    }
+}
