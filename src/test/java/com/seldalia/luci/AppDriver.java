@@ -132,6 +132,17 @@ public class AppDriver {
         return busy;
     }
 
+    /** From the app's start: the device login with the device password, then the first sync, up to the keypad. */
+    public void deviceLoginAndFirstSync() {
+        launch(SplashActivity.class);
+        settle();
+        type("tv_device_password", DEVICE_PASSWORD);
+        tap("btn_device_login");
+        if (!settle(() -> top() instanceof LoginActivity && view("login_keypad_button1").isShown(), 60000)) {
+            throw new AssertionError("the first sync did not reach the keypad");
+        }
+    }
+
     public View view(String idName) {
         Activity activity = top();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());

@@ -14,6 +14,7 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as on a phone (README: "Start the app") and reads commands from the file or pipe named by
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
  * tap ID, type ID TEXT, back, screen, shot FILE, quit.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
 
     @Test

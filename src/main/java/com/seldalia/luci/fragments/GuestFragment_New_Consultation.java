@@ -325,10 +325,10 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
     @Override
     public void onStart() {
         super.onStart();
-        tabs =(TabLayout) getActivity().findViewById(R.id.guest_new_consultation_tabs);
-        flipper = (ViewFlipper) getActivity().findViewById(R.id.flipper);
+        tabs =(TabLayout) getView().findViewById(R.id.guest_new_consultation_tabs);
+        flipper = (ViewFlipper) getView().findViewById(R.id.flipper);
 
-        TextView heading = (TextView)getActivity().findViewById(R.id.new_client_heading);
+        TextView heading = (TextView)getView().findViewById(R.id.new_client_heading);
         heading.setText(Utilities.getBrandSpecificLabel(Utilities.labels.newButton));
         heading.setOnClickListener ( new View.OnClickListener() {
             @Override
@@ -359,19 +359,19 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
             }
         });
 
-        ((Button)getActivity().findViewById(R.id.navleft)).setOnClickListener(new View.OnClickListener() {
+        ((Button)getView().findViewById(R.id.navleft)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onClickBack(v);
             }
         });
-        ((Button)getActivity().findViewById(R.id.navright)).setOnClickListener(new View.OnClickListener() {
+        ((Button)getView().findViewById(R.id.navright)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onClickNext(v);
             }
         });
-        ((Button)getActivity().findViewById(R.id.show_notes)).setOnClickListener(new View.OnClickListener() {
+        ((Button)getView().findViewById(R.id.show_notes)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 flipper.showNext();
@@ -402,8 +402,8 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
         tabs.getTabAt(tabIndex).select();
 
         if (page.findViewById(R.id.finish_page)!=null) {
-            ((Button)getActivity().findViewById(R.id.navright)).setText("FINISH");
-            ((Button)getActivity().findViewById(R.id.navright)).setOnClickListener(new View.OnClickListener() {
+            ((Button)getView().findViewById(R.id.navright)).setText("FINISH");
+            ((Button)getView().findViewById(R.id.navright)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     finish();
@@ -411,8 +411,8 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
             });
         }
         else {
-            ((Button)getActivity().findViewById(R.id.navright)).setText("SAVE & NEXT");
-            ((Button)getActivity().findViewById(R.id.navright)).setOnClickListener(new View.OnClickListener() {
+            ((Button)getView().findViewById(R.id.navright)).setText("SAVE & NEXT");
+            ((Button)getView().findViewById(R.id.navright)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     onClickNext(v);

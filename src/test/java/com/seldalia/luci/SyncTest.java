@@ -1,0 +1,111 @@
+package com.seldalia.luci;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.seldalia.luci.databinding.DataSync;
+import com.seldalia.luci.entities.Client;
+import com.seldalia.luci.handlers.DataHandler;
+import com.seldalia.luci.handlers.SettingsHandler;
+import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorSelection;
+import com.seldalia.luci.provider.brand.BrandSelection;
+import com.seldalia.luci.provider.brandspecificanswer.BrandspecificanswerSelection;
+import com.seldalia.luci.provider.brandspecificquestion.BrandspecificquestionSelection;
+import com.seldalia.luci.provider.client.ClientCursor;
+import com.seldalia.luci.provider.client.ClientSelection;
+import com.seldalia.luci.provider.counter.CounterSelection;
+import com.seldalia.luci.provider.product.ProductSelection;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The data sync against the LUCI server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SettingsHandler settings = new SettingsHandler(context);
+    private AppDriver app;
+
+    @Before
+    public void firstSync() throws Exception {
+        AppDriver.resetDatabase();
+        app = new AppDriver();
+        app.deviceLoginAndFirstSync();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private void sync() {
+        final boolean[] done = {false};
+        new DataSync().sync(context, true, new DataSync.SyncCompleteInterface() {
+            @Override
+            public void onHandle() {
+                done[0] = true;
+            }
+        });
+        assertTrue("the sync did not complete", app.settle(() -> done[0], 60000));
+    }
+
+    @Test
+    public void theFirstSyncFillsTheTablesAndSetsLastUpdate() {
+        assertEquals(app.server.store("Brands").size(), new BrandSelection().query(context).getCount());
+        assertEquals(app.server.store("BeautyAdvisors").size(), new BeautyadvisorSelection().query(context).getCount());
+        assertEquals(app.server.store("Counters").size(), new CounterSelection().query(context).getCount());
+        assertEquals(app.server.store("Products").size(), new ProductSelection().query(context).getCount());
+        assertEquals(app.server.store("BrandSpecificQuestions").size(), new BrandspecificquestionSelection().query(context).getCount());
+        assertEquals(app.server.store("BrandSpecificAnswers").size(), new BrandspecificanswerSelection().query(context).getCount());
+        assertTrue(settings.getBoolean(SettingsHandler.settingName.firstSyncDone));
+        assertTrue(settings.getDateSetting(SettingsHandler.settingName.lastUpdate).getYear() > 2000);
+    }
+
+    @Test
+    public void aClientCreatedOnTheDeviceIsPostedAndGetsTheServersID() {
+        Client client = new Client();
+        client.setClientID(-5);
+        client.setGuestFirstName("Busisiwe");
+        client.setGuestSurname("Ngcobo");
+        client.setBrandID(3);
+        client.setCounterID(13);
+        client.setInserted(true);
+        client.setUpdated(true);
+        DataHandler.insertClient(client, context);
+
+        sync();
+
+        JsonNode posted = app.server.posted("Clients/ClientNewer").get(1).get("ClientPosts").get(0).get("client");
+        assertEquals(-5, posted.get("clientID").asInt());
+        ClientSelection busisiwe = new ClientSelection();
+        busisiwe.guestfirstname("Busisiwe");
+        ClientCursor stored = busisiwe.query(context);
+        assertEquals(1, stored.getCount());
+        stored.moveToFirst();
+        int serverID = stored.getClientid();
+        assertTrue(serverID > 0);
+        assertEquals("Ngcobo", app.server.record("Clients", serverID).get("GuestSurname").asText());
+    }
+
+    @Test
+    public void aNewerVersionIsDownloaded() {
+        ObjectNode update = app.server.store("Updates").get(0).deepCopy();
+        update.put("UpdateID", 2).put("VersionNumber", 2).put("DownloadUrl", "luci-2.apk");
+        app.server.add("Updates", update);
+
+        sync();
+
+        assertTrue(app.settle(() -> settings.getBoolean(SettingsHandler.settingName.newversion), 10000));
+        assertTrue(new File(settings.getString(SettingsHandler.settingName.newversionLink)).length() > 0);
+    }
+}
