@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.seldalia.luci.databinding.DataSync;
 import com.seldalia.luci.entities.Client;
+import com.seldalia.luci.entities.ClientBrandSpecificAnswer;
 import com.seldalia.luci.handlers.DataHandler;
 import com.seldalia.luci.handlers.SettingsHandler;
 import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorSelection;
@@ -16,6 +17,8 @@ import com.seldalia.luci.provider.brand.BrandSelection;
 import com.seldalia.luci.provider.brandspecificanswer.BrandspecificanswerSelection;
 import com.seldalia.luci.provider.brandspecificquestion.BrandspecificquestionSelection;
 import com.seldalia.luci.provider.client.ClientCursor;
+import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerColumns;
+import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerSelection;
 import com.seldalia.luci.provider.client.ClientSelection;
 import com.seldalia.luci.provider.counter.CounterSelection;
 import com.seldalia.luci.provider.product.ProductSelection;
@@ -67,6 +70,8 @@ public class SyncTest {
         assertEquals(app.server.store("Products").size(), new ProductSelection().query(context).getCount());
         assertEquals(app.server.store("BrandSpecificQuestions").size(), new BrandspecificquestionSelection().query(context).getCount());
         assertEquals(app.server.store("BrandSpecificAnswers").size(), new BrandspecificanswerSelection().query(context).getCount());
+        assertEquals(1, answersOf(1003, 1334));
+        assertEquals(1, answersOf(1004, 1334));
         assertTrue(settings.getBoolean(SettingsHandler.settingName.firstSyncDone));
         assertTrue(settings.getDateSetting(SettingsHandler.settingName.lastUpdate).getYear() > 2000);
     }
@@ -82,6 +87,10 @@ public class SyncTest {
         client.setInserted(true);
         client.setUpdated(true);
         DataHandler.insertClient(client, context);
+        ClientBrandSpecificAnswer answer = new ClientBrandSpecificAnswer();
+        answer.setClientID(-5);
+        answer.setBrandSpecificAnswerID(1334); // the answer the seeded clients 1003 and 1004 gave too
+        DataHandler.insertTable(answer, context, ClientbrandspecificanswerColumns.CONTENT_URI);
 
         sync();
 
@@ -95,6 +104,14 @@ public class SyncTest {
         int serverID = stored.getClientid();
         assertTrue(serverID > 0);
         assertEquals("Ngcobo", app.server.record("Clients", serverID).get("GuestSurname").asText());
+        assertEquals(1, answersOf(serverID, 1334));
+        assertEquals(1, answersOf(1003, 1334));
+    }
+
+    private int answersOf(int clientID, int answerID) {
+        ClientbrandspecificanswerSelection answers = new ClientbrandspecificanswerSelection();
+        answers.clientid(clientID).and().brandspecificanswerid(answerID);
+        return answers.query(context).getCount();
     }
 
     @Test

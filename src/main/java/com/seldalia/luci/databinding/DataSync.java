@@ -1385,10 +1385,10 @@ public class DataSync {
                 }
                 for (ClientBrandSpecificAnswer bsa : item.getClientBrandSpecificAnswer()) {//Handeling the BSAQuestions
                     if (deviceID < 0) {
-                        updateClientBrandSpecificAnswer(context, bsa, bsa.getBrandSpecificAnswerID());
+                        updateClientBrandSpecificAnswer(context, bsa, deviceID);
                     } else {
                         ClientbrandspecificanswerSelection css = new ClientbrandspecificanswerSelection();
-                        css.brandspecificanswerid(bsa.getBrandSpecificAnswerID());
+                        css.brandspecificanswerid(bsa.getBrandSpecificAnswerID()).and().clientid(bsa.getClientID());
                         boolean exists;
                         exists = context.getContentResolver().query(ClientbrandspecificanswerColumns.CONTENT_URI, null, css.sel(), css.args(), null).getCount() > 0;
                         if (!exists) {
@@ -1482,7 +1482,7 @@ public class DataSync {
 
     public void updateClientBrandSpecificAnswer(final Context context, ClientBrandSpecificAnswer item, int id) {
         ClientbrandspecificanswerSelection where = new ClientbrandspecificanswerSelection();
-        where.brandspecificanswerid(id);
+        where.brandspecificanswerid(item.getBrandSpecificAnswerID()).and().clientid(id);
         insertSave(context, item, ClientbrandspecificanswerColumns.CONTENT_URI, where);
     }
 
