@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.seldalia.luci.databinding.DataSync;
 import com.seldalia.luci.handlers.SettingsHandler;
+import com.seldalia.luci.services.SyncService;
 
 public class SplashActivity extends AppCompatActivity {
 
@@ -18,6 +19,7 @@ public class SplashActivity extends AppCompatActivity {
         if (exit) {
             finish();
         } else {
+            startService(new Intent(this, SyncService.class));
             SettingsHandler sh = new SettingsHandler(getApplicationContext());
             //sets a boolean to indicate that a sync is not in process
             sh.saveBoolean(SettingsHandler.settingName.syncInProcess, false);

@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.seldalia.luci.databinding.DataSync;
 import com.seldalia.luci.provider.SeldaliaSQLiteOpenHelper;
 import com.seldalia.luci.server.LuciServer;
 
@@ -15,6 +17,7 @@ import java.lang.reflect.Field;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -49,6 +52,7 @@ public class AppDriver {
     }
 
     public void stop() {
+        awaitStores();
         server.stop();
     }
 
@@ -140,6 +144,27 @@ public class AppDriver {
         tap("btn_device_login");
         if (!settle(() -> top() instanceof LoginActivity && view("login_keypad_button1").isShown(), 60000)) {
             throw new AssertionError("the first sync did not reach the keypad");
+        }
+        awaitStores();
+    }
+
+    /** A sync as the app runs it, up to its callback and the stores it queued. */
+    public void sync() {
+        final boolean[] done = {false};
+        new DataSync().sync(RuntimeEnvironment.getApplication(), true, () -> done[0] = true);
+        if (!settle(() -> done[0], 60000)) {
+            throw new AssertionError("the sync did not complete");
+        }
+        awaitStores();
+    }
+
+    /** The sync calls back before the AsyncTasks that store what it got (DataSync.insertSave) have run;
+     *  they run one after another, so a task queued behind them runs once they are through. */
+    public void awaitStores() {
+        AtomicBoolean through = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> through.set(true));
+        if (!settle(through::get, 60000)) {
+            throw new AssertionError("the sync's stores did not finish");
         }
     }
 

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.seldalia.luci.entities.BAEventAttendeesModel;
 import com.seldalia.luci.entities.BAEventModel;
 import com.seldalia.luci.entities.BeautyAdvisor;
@@ -50,12 +52,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Date;
+import java.util.List;
 
 /** Events (drawer "Events", nav id 211): the list with its counts, inviting clients, creating an event on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
 
+    private static final int BRAND = 9; // the tests' LANCOME: no seed brand has this ID
+
     private final Context context = RuntimeEnvironment.getApplication();
+    private AppDriver app;
 
     @Before
     public void freshDatabase() throws Exception {
@@ -64,6 +70,7 @@ public class EventsTest {
 
     @After
     public void logOut() {
+        if (app != null) app.stop();
         Settings.CurrentBeautyAdvisor = null;
         Settings.CurrentClient = null;
     }
@@ -87,7 +94,7 @@ public class EventsTest {
         DataHandler.insertClient(client, context);
         BAEventAttendeesModel attendee = new BAEventAttendeesModel(); // what the guest screen's invite search stores
         attendee.setBAEventID(9601);
-        attendee.setBrandID(1);
+        attendee.setBrandID(BRAND);
         attendee.setClientID(9701);
         attendee.setCreatedDateTime(new Date());
         DataHandler.insertTable(attendee, context, BaeventattendeesmodelColumns.CONTENT_URI);
@@ -127,7 +134,9 @@ public class EventsTest {
     }
 
     @Test
-    public void anEventCreatedOnTheDeviceIsStoredWithATemporaryNegativeID() {
+    public void anEventCreatedOnTheDeviceIsStoredWithATemporaryNegativeIDAndUploadedAtTheNextSync() throws Exception {
+        app = new AppDriver();
+        app.deviceLoginAndFirstSync(); // the device's token
         logIn(9402, "94020", 9502, "VIP Launch Evening");
         View screen = openEvents();
 
@@ -173,12 +182,27 @@ public class EventsTest {
         assertEquals(Integer.valueOf(temporaryID), stored.getBaeventid());
         assertEquals("Winter Glow Night", stored.getEventname());
         assertEquals(1, schedulesOf(9402).getCount());
+
+        // the next sync posts it and the row takes the server's ID
+        app.sync();
+        List<JsonNode> posts = app.server.posted("BAEvents");
+        JsonNode posted = posts.get(posts.size() - 1).get(0);
+        assertEquals(temporaryID, posted.get("bAEventID").asInt());
+        assertEquals("Winter Glow Night", posted.get("eventName").asText());
+        ObjectNode onServer = app.server.store("BAEvents").get(0);
+        assertEquals("Winter Glow Night", onServer.get("EventName").asText());
+        stored = eventsOf(9402);
+        assertEquals(1, stored.getCount());
+        stored.moveToFirst();
+        assertEquals(Integer.valueOf(onServer.get("BAEventID").asInt()), stored.getBaeventid());
+        assertTrue(stored.getBaeventid() > 0);
     }
+
 
     /** Brand, counter, advisor and one event type of the brand; logs the advisor in. */
     private void logIn(int advisorID, String code, int eventTypeID, String eventTypeName) {
         Brand brand = new Brand();
-        brand.setBrandID(1);
+        brand.setBrandID(BRAND);
         brand.setDescription("LANCOME");
         DataHandler.insertTable(brand, context, BrandColumns.CONTENT_URI);
         Counter counter = new Counter();
@@ -189,14 +213,14 @@ public class EventsTest {
         advisor.setBeautyAdvisorID(advisorID);
         advisor.setName("Ayanda");
         advisor.setSurname("Zulu");
-        advisor.setAssignedToBrand(1);
+        advisor.setAssignedToBrand(BRAND);
         advisor.setCounterID(5);
         advisor.setPassword(code);
         DataHandler.insertTable(advisor, context, BeautyadvisorColumns.CONTENT_URI);
         LEventModel type = new LEventModel();
         type.setEventID(eventTypeID);
         type.setEventTypeName(eventTypeName);
-        type.setBrandID(1);
+        type.setBrandID(BRAND);
         DataHandler.insertTable(type, context, LeventmodelColumns.CONTENT_URI);
         Settings.CurrentBeautyAdvisor = LoginHandler.trylogin(code, context);
     }

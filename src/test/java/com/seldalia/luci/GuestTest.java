@@ -16,6 +16,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.seldalia.luci.entities.BeautyAdvisor;
 import com.seldalia.luci.entities.Brand;
 import com.seldalia.luci.entities.Client;
@@ -38,6 +40,7 @@ import com.seldalia.luci.provider.product.ProductColumns;
 import com.seldalia.luci.provider.sizeunit.SizeunitColumns;
 
 import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +62,7 @@ public class GuestTest {
     private static final int PRECIOUS = 9202; // another client of the same counter
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private AppDriver app;
 
     @Before
     public void freshDatabase() throws Exception {
@@ -67,6 +71,7 @@ public class GuestTest {
 
     @After
     public void logOut() {
+        if (app != null) app.stop();
         Settings.CurrentBeautyAdvisor = null;
         Settings.CurrentClient = null;
     }
@@ -132,11 +137,13 @@ public class GuestTest {
     }
 
     @Test
-    public void aProductRecordedForAServiceIsStoredWithTheServiceType() {
-        saleType(1, "Sale");
+    public void aProductRecordedForAServiceIsStoredWithTheServiceTypeAndUploadedAtTheNextSync() throws Exception {
+        app = new AppDriver();
+        app.deviceLoginAndFirstSync(); // the device's token; the seed brings Kiehl's and the sale types 1, 2, 3, 21, 22
         saleType(7, "Express Facial");
         product();
         View screen = openGuestScreen();
+        screen.findViewById(R.id.client_search_my_clients).performClick(); // not the seed's Ayanda Ndlovu (1001)
         openFirstResult(screen, search(screen, "Ayanda"));
 
         ViewGroup tabs = (ViewGroup) screen.findViewById(R.id.guest_new_consultation_tabs);
@@ -147,7 +154,7 @@ public class GuestTest {
         ShadowLooper.idleMainLooper();
         assertEquals(6, flipper(screen).getDisplayedChild());
         AutoCompleteTextView product = (AutoCompleteTextView) screen.findViewById(R.id.search_product);
-        typeAndPickFirst(product, "ultra");
+        typeAndPickFirst(product, "cleanser"); // not the seed's Ultra Facial Cream
 
         ClientsaleSelection sales = new ClientsaleSelection();
         sales.clientid(AYANDA);
@@ -163,7 +170,27 @@ public class GuestTest {
         stored.moveToFirst();
         assertEquals("true", stored.getUpdated());
         assertEquals(1, ((ListView) screen.findViewById(R.id.serviceList)).getAdapter().getCount());
+
+        app.sync();
+        List<JsonNode> posts = app.server.posted("Clients/ClientNewer");
+        JsonNode posted = null;
+        for (JsonNode post : posts.get(posts.size() - 1).get("ClientPosts")) {
+            if (post.get("client").get("clientID").asInt() == AYANDA) posted = post.get("ClientSales");
+        }
+        assertEquals(1, posted.size());
+        assertEquals(9301, posted.get(0).get("productID").asInt());
+        assertEquals(7, posted.get(0).get("clientsSaleTypeID").asInt());
+        ObjectNode onServer = null;
+        for (ObjectNode s : app.server.store("ClientSales")) if (s.get("ClientID").asInt() == AYANDA) onServer = s;
+        assertEquals(9301, onServer.get("ProductID").asInt());
+        assertEquals(7, onServer.get("ClientsSaleTypeID").asInt());
+        assertEquals(ADVISOR, onServer.get("BeautyAdvisorID").asInt());
+        sale = sales.query(context); // the device keeps one sale, under the server's ID
+        assertEquals(1, sale.getCount());
+        sale.moveToFirst();
+        assertEquals(Integer.valueOf(onServer.get("ClientSaleID").asInt()), sale.getClientsaleid());
     }
+
 
     @Test
     public void anEmptySearchShowsNoResultAndDoesNotCrash() {
@@ -182,10 +209,12 @@ public class GuestTest {
 
     /** Brand, counter, advisor and two clients of the counter (as the sync stores them); logs in and opens the search. */
     private View openGuestScreen() {
-        Brand brand = new Brand();
-        brand.setBrandID(BRAND);
-        brand.setDescription("Kiehl's");
-        DataHandler.insertTable(brand, context, BrandColumns.CONTENT_URI);
+        if (DataHandler.brandFromID(BRAND, context) == null) { // unless the first sync brought it
+            Brand brand = new Brand();
+            brand.setBrandID(BRAND);
+            brand.setDescription("Kiehl's");
+            DataHandler.insertTable(brand, context, BrandColumns.CONTENT_URI);
+        }
         Counter counter = new Counter();
         counter.setCounterID(COUNTER);
         counter.setName("Rosebank");
@@ -240,19 +269,19 @@ public class GuestTest {
         DataHandler.insertTable(sale, context, ClientsaleColumns.CONTENT_URI);
     }
 
-    /** Product 9301 of the brand, with its size unit (the purchase-history rows show both). */
+    /** Product 9301 of the brand, with its size unit 91 (the purchase-history rows show both). */
     private void product() {
         ContentValues unit = new ContentValues();
-        unit.put(SizeunitColumns.SIZEUNITID, 1);
+        unit.put(SizeunitColumns.SIZEUNITID, 91); // not a seed size unit
         unit.put(SizeunitColumns.DESCRIPTION, "ml");
         context.getContentResolver().insert(SizeunitColumns.CONTENT_URI, unit);
-        Product cream = new Product();
-        cream.setProductID(9301);
-        cream.setDescription("Ultra Facial Cream");
-        cream.setSize("50");
-        cream.setSizeUnitID(1);
-        cream.setBrandID(BRAND);
-        DataHandler.insertTable(cream, context, ProductColumns.CONTENT_URI);
+        Product cleanser = new Product();
+        cleanser.setProductID(9301);
+        cleanser.setDescription("Ultra Facial Cleanser");
+        cleanser.setSize("50");
+        cleanser.setSizeUnitID(91);
+        cleanser.setBrandID(BRAND);
+        DataHandler.insertTable(cleanser, context, ProductColumns.CONTENT_URI);
     }
 
     private void saleType(int id, String description) {

@@ -7,7 +7,6 @@ import android.content.Context;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.seldalia.luci.databinding.DataSync;
 import com.seldalia.luci.entities.Client;
 import com.seldalia.luci.entities.ClientBrandSpecificAnswer;
 import com.seldalia.luci.handlers.DataHandler;
@@ -51,17 +50,6 @@ public class SyncTest {
         app.stop();
     }
 
-    private void sync() {
-        final boolean[] done = {false};
-        new DataSync().sync(context, true, new DataSync.SyncCompleteInterface() {
-            @Override
-            public void onHandle() {
-                done[0] = true;
-            }
-        });
-        assertTrue("the sync did not complete", app.settle(() -> done[0], 60000));
-    }
-
     @Test
     public void theFirstSyncFillsTheTablesAndSetsLastUpdate() {
         assertEquals(app.server.store("Brands").size(), new BrandSelection().query(context).getCount());
@@ -92,7 +80,7 @@ public class SyncTest {
         answer.setBrandSpecificAnswerID(1334); // the answer the seeded clients 1003 and 1004 gave too
         DataHandler.insertTable(answer, context, ClientbrandspecificanswerColumns.CONTENT_URI);
 
-        sync();
+        app.sync();
 
         JsonNode posted = app.server.posted("Clients/ClientNewer").get(1).get("ClientPosts").get(0).get("client");
         assertEquals(-5, posted.get("clientID").asInt());
@@ -120,7 +108,7 @@ public class SyncTest {
         update.put("UpdateID", 2).put("VersionNumber", 2).put("DownloadUrl", "luci-2.apk");
         app.server.add("Updates", update);
 
-        sync();
+        app.sync();
 
         assertTrue(app.settle(() -> settings.getBoolean(SettingsHandler.settingName.newversion), 10000));
         assertTrue(new File(settings.getString(SettingsHandler.settingName.newversionLink)).length() > 0);

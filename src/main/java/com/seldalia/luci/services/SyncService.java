@@ -2,6 +2,8 @@ package com.seldalia.luci.services;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.IBinder;
 
 import com.seldalia.luci.databinding.DataSync;
@@ -29,9 +31,15 @@ public class SyncService extends Service {
     }
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        // one timer a service instance: each startService (every SplashActivity pass) adds no thread
+        InitService();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId)
     {
-        InitService();
         return START_STICKY;
     }
 
@@ -43,15 +51,13 @@ public class SyncService extends Service {
 
     private void Starttimer()
     {
-       Thread t = new Thread(new Runnable() {
+       // 10 minutes on a thread's Handler: delays run on SystemClock.uptimeMillis, as SystemClock.sleep does
+       HandlerThread t = new HandlerThread("SyncService");
+       t.start();
+       final Handler h = new Handler(t.getLooper());
+       h.postDelayed(new Runnable() {
            @Override
            public void run() {
-               while(true)
-               {
-                   try {
-
-                       // 10 minutes
-                       Thread.sleep(1000 * 60 * 10);
                        SettingsHandler sh = new SettingsHandler(getApplicationContext());
                        DateTime TokenExpires = sh.getDateSetting(SettingsHandler.settingName.tokenExpirary);
                        String Token = sh.getString(SettingsHandler.settingName.token);
@@ -66,16 +72,9 @@ public class SyncService extends Service {
                                }
                            });
                        }
-
-
-                   } catch (InterruptedException e) {
-                       e.printStackTrace();
-                   }
-               }
+                       h.postDelayed(this, 1000 * 60 * 10);
            }
-       });
-
-        t.start();
+       }, 1000 * 60 * 10);
     }
 
 
