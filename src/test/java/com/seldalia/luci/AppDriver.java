@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.seldalia.luci.databinding.DataSync;
@@ -186,7 +189,24 @@ public class AppDriver {
     }
 
     public void type(String idName, String text) {
+        view(idName).requestFocus();
         ((TextView) view(idName)).setText(text);
+        settle();
+    }
+
+    /** Picks entry N of a list, spinner or the suggestions of an auto-complete field. */
+    public void item(String idName, int position) {
+        View v = view(idName);
+        if (v instanceof AutoCompleteTextView) {
+            AutoCompleteTextView field = (AutoCompleteTextView) v;
+            field.getOnItemClickListener().onItemClick(null, null, position, field.getAdapter().getItemId(position));
+        } else if (v instanceof AbsSpinner) {
+            ((AbsSpinner) v).setSelection(position);
+        } else {
+            AdapterView<?> list = (AdapterView<?>) v;
+            View row = list.getChildAt(position - list.getFirstVisiblePosition());
+            list.performItemClick(row != null ? row : list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+        }
         settle();
     }
 
