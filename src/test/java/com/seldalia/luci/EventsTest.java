@@ -29,6 +29,7 @@ import com.seldalia.luci.entities.LEventModel;
 import com.seldalia.luci.handlers.DataHandler;
 import com.seldalia.luci.handlers.LoginHandler;
 import com.seldalia.luci.provider.baeventattendeesmodel.BaeventattendeesmodelColumns;
+import com.seldalia.luci.provider.baeventattendeesmodel.BaeventattendeesmodelSelection;
 import com.seldalia.luci.provider.baeventmodel.BaeventmodelColumns;
 import com.seldalia.luci.provider.baeventmodel.BaeventmodelCursor;
 import com.seldalia.luci.provider.baeventmodel.BaeventmodelSelection;
@@ -169,6 +170,8 @@ public class EventsTest {
         ListView myEvents = (ListView) screen.findViewById(R.id.l_v_my_events);
         assertEquals(1, myEvents.getAdapter().getCount());
         assertEquals("VIP Launch Evening", text(row(myEvents, 0), R.id.el_name));
+        assertEquals(start.toString("dd MMM YYYY HH:mm:ss"), text(row(myEvents, 0), R.id.el_date)); // the time picked, not the stored (shifted) value
+        Date storedStart = stored.getEventstartdatetime();
 
         // open it again, rename and save: the same temporary event, still one calendar entry
         myEvents.performItemClick(row(myEvents, 0), 0, myEvents.getAdapter().getItemId(0));
@@ -181,9 +184,15 @@ public class EventsTest {
         stored.moveToFirst();
         assertEquals(Integer.valueOf(temporaryID), stored.getBaeventid());
         assertEquals("Winter Glow Night", stored.getEventname());
+        assertEquals(storedStart, stored.getEventstartdatetime()); // reopening and saving does not move the event
         assertEquals(1, schedulesOf(9402).getCount());
 
-        // the next sync posts it and the row takes the server's ID
+        BAEventAttendeesModel attendee = new BAEventAttendeesModel();
+        attendee.setBAEventID(temporaryID);
+        attendee.setClientID(1003);
+        DataHandler.insertTable(attendee, context, BaeventattendeesmodelColumns.CONTENT_URI);
+
+        // the next sync posts it and the event and its attendee take the server's ID
         app.sync();
         List<JsonNode> posts = app.server.posted("BAEvents");
         JsonNode posted = posts.get(posts.size() - 1).get(0);
@@ -196,6 +205,9 @@ public class EventsTest {
         stored.moveToFirst();
         assertEquals(Integer.valueOf(onServer.get("BAEventID").asInt()), stored.getBaeventid());
         assertTrue(stored.getBaeventid() > 0);
+        BaeventattendeesmodelSelection attendees = new BaeventattendeesmodelSelection();
+        attendees.baeventid(stored.getBaeventid());
+        assertEquals(1, attendees.query(context).getCount());
     }
 
 

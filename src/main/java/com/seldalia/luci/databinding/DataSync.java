@@ -468,6 +468,9 @@ public class DataSync {
         ContentValues vc = new ContentValues();
         vc.put("BAEventID",item.getDBID());
         context.getContentResolver().update(BaeventmodelColumns.CONTENT_URI,vc,where.sel(),where.args());
+        BaeventattendeesmodelSelection attendees = new BaeventattendeesmodelSelection();
+        attendees.baeventid(item.getDeviceID());
+        context.getContentResolver().update(BaeventattendeesmodelColumns.CONTENT_URI,vc,attendees.sel(),attendees.args());
     }
 
     public void getLEventModels(final Context context, Boolean Async, final SyncCompleteInterface done) {
