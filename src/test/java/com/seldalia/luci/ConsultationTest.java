@@ -126,6 +126,25 @@ public class ConsultationTest {
     }
 
     @Test
+    public void tabJumpUpdatesTheNavBar() {
+        loginAs(1, "Kiehl's", 11, "10001", 1556, 144);
+        MainActivity activity = openNewConsultation();
+        android.support.design.widget.TabLayout tabs = (android.support.design.widget.TabLayout) activity.findViewById(R.id.guest_new_consultation_tabs);
+        tabs.getTabAt(1).select();   // FACE & BODY: the skin-tone page
+        idle();
+        assertEquals(2, flipper(activity).getDisplayedChild());
+        assertEquals("Guest information (3/5)", text(activity, R.id.nav_Instructions));
+        next(activity);
+        next(activity);
+        assertEquals("FINISH", text(activity, R.id.navright));
+        tabs.getTabAt(0).select();   // back to DETAILS: the e-mail is checked again on SAVE & NEXT
+        idle();
+        assertEquals(0, flipper(activity).getDisplayedChild());
+        assertEquals("SAVE & NEXT", text(activity, R.id.navright));
+        assertEquals("Guest information (1/5)", text(activity, R.id.nav_Instructions));
+    }
+
+    @Test
     public void badEmailIsRefused() {
         loginAs(3, "LANCOME", 13, "30003", 1347, 88);
         MainActivity activity = openNewConsultation();

@@ -170,7 +170,7 @@ public class EventsTest {
         ListView myEvents = (ListView) screen.findViewById(R.id.l_v_my_events);
         assertEquals(1, myEvents.getAdapter().getCount());
         assertEquals("VIP Launch Evening", text(row(myEvents, 0), R.id.el_name));
-        assertEquals(start.toString("dd MMM YYYY HH:mm:ss"), text(row(myEvents, 0), R.id.el_date)); // the time picked, not the stored (shifted) value
+        assertEquals(start.toString("dd MMM YYYY HH:mm:ss"), text(row(myEvents, 0), R.id.el_date)); // the time picked
         Date storedStart = stored.getEventstartdatetime();
 
         // open it again, rename and save: the same temporary event, still one calendar entry

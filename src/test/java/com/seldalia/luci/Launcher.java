@@ -38,7 +38,7 @@ public class Launcher {
             String[] cmd = line.trim().split(" ", 3);
             try {
                 switch (cmd[0]) {
-                    case "tap": app.tap(cmd[1]); break;
+                    case "tap": app.tap(line.trim().substring(4)); break;
                     case "type": app.type(cmd[1], cmd.length > 2 ? cmd[2] : ""); break;
                     case "item": app.item(cmd[1], Integer.parseInt(cmd[2])); break;
                     case "back": app.back(); break;
@@ -57,7 +57,7 @@ public class Launcher {
     private static void screen(AppDriver app) {
         System.out.println("== " + (app.top() == null ? "(app closed)" : app.top().getClass().getSimpleName()));
         if (app.top() != null) {
-            print(app.top().getWindow().getDecorView(), "");
+            print(app.window(), "");
         }
     }
 
@@ -78,7 +78,7 @@ public class Launcher {
     }
 
     private static void shot(AppDriver app, String file) throws Exception {
-        View root = app.top().getWindow().getDecorView();
+        View root = app.window();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -510,10 +510,7 @@ public class LuciServer {
                 continue;
             }
             if (t.has("Completed")) stored.set("Completed", t.get("Completed"));
-            // The app reads its dates back shifted by +2 h (MappingUtil): only a real change (days) moves the due date.
-            Instant posted = instant(t.get("DueDate")), current = instant(stored.get("DueDate"));
-            if (posted != null && (current == null || Math.abs(posted.toEpochMilli() - current.toEpochMilli()) > 3 * 3600 * 1000L))
-                stored.set("DueDate", t.get("DueDate"));
+            if (t.has("DueDate")) stored.set("DueDate", t.get("DueDate"));
         }
         return list("BeautyAdvisorTasks", null);
     }

@@ -44,7 +44,7 @@ public class MyEventsAdapter extends CursorAdapter {
         TextView invited = (TextView) view.findViewById(R.id.el_invited);
         eventName.setText(cursor1.getCount() > 0 ? leventmodelCursor.getEventtypename() : "");
         cursor1.close();
-        eventDate.setText(new DateTime(com.seldalia.luci.fragments.EventsFragment.shownTime(csc.getEventstartdatetime())).toString("dd MMM YYYY HH:mm:ss"));
+        eventDate.setText(new DateTime(csc.getEventstartdatetime()).toString("dd MMM YYYY HH:mm:ss"));
 
         BaeventattendeesmodelSelection baeventattendeesmodelSelection = new BaeventattendeesmodelSelection();
         baeventattendeesmodelSelection.baeventid(csc.getBaeventid());

@@ -377,17 +377,6 @@ public class EventsFragment extends Fragment {
         DataHandler.insertTable(bas, getContext(), BeautyadvisorsscheduleColumns.CONTENT_URI);
     }
 
-    /** The time a stored event date stands for: DataHandler.insertTable (MappingUtil) shifts dates as it stores them. */
-    public static Date shownTime(Date stored) {
-        BAEventModel probe = new BAEventModel();
-        probe.setEventStartDateTime(stored);
-        try {
-            return new Date(2 * stored.getTime() - MappingUtil.contentValuesFromObject(probe).getAsDouble("eventStartDateTime").longValue());
-        } catch (IllegalAccessException e) {
-            return stored;
-        }
-    }
-
     private void setTheEventToUpdate(int eventID) {
 
         BaeventmodelSelection baeventmodelSelection = new BaeventmodelSelection();
@@ -457,13 +446,12 @@ public class EventsFragment extends Fragment {
         CursorAdapter adapter = (CursorAdapter)eventType.getAdapter(); // get the adapter
 
         eventName.setText(currentEventCursor.getEventname());
-        Date start = shownTime(currentEventCursor.getEventstartdatetime());
-        eventDate.setMinDate(Math.min(eventDate.getMinDate(), start.getTime())); // a past event keeps its date
-        eventDate.updateDate(new DateTime(start).getYear(),new DateTime(start).getMonthOfYear()-1,new DateTime(start).getDayOfMonth());
-        eventTime.setCurrentHour(start.getHours());
-        eventTime.setCurrentMinute(start.getMinutes());
+        eventDate.setMinDate(Math.min(eventDate.getMinDate(), currentEventCursor.getEventstartdatetime().getTime())); // a past event keeps its date
+        eventDate.updateDate(new DateTime(currentEventCursor.getEventstartdatetime()).getYear(),new DateTime(currentEventCursor.getEventstartdatetime()).getMonthOfYear()-1,new DateTime(currentEventCursor.getEventstartdatetime()).getDayOfMonth());
+        eventTime.setCurrentHour(new DateTime(currentEventCursor.getEventstartdatetime()).getHourOfDay());
+        eventTime.setCurrentMinute(new DateTime(currentEventCursor.getEventstartdatetime()).getMinuteOfHour());
 
-        dateDisplay.setText(new DateTime(start).toString("dd MMMM YYYY HH:mm"));
+        dateDisplay.setText(new DateTime(currentEventCursor.getEventstartdatetime()).toString("dd MMMM YYYY HH:mm"));
 
         if (getCursorInvitedSent(eventID)){
             eventName.setEnabled(false);

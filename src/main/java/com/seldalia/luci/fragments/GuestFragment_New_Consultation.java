@@ -387,6 +387,8 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
             for(View v : views) {
                 if(((TextView)v).getText().equals(String.valueOf(tab.getPosition()))) {
                     flipper.setDisplayedChild(flipper.indexOfChild((View) v.getParent()));
+                    tabUpdating = true;
+                    updateTabs(flipper.getDisplayedChild());
                     break;
                 }
             }
