@@ -321,8 +321,8 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Utilities.hideKeyboard(getActivity());
                 ProductCursor cc = new ProductCursor((Cursor) adapter.getItem(position));
-                direct.setText("");
                 showProduct(cc,false);
+                direct.setText("");
             }
         });
     }
@@ -664,7 +664,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
                     @Override
                     public void onHandle(DateTime result) {
                         too.setText(result.toString("dd MMM yyyy"));
-                        productSearchCollection.setToDate(result);
+                        productSearchCollection.setToDate(result.plusDays(1).minusMillis(1));
                     }
                 };
                 dp.show(getFragmentManager(), "fromSelected");
@@ -840,7 +840,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
         super.onStart();
 
 
-        Button newConsultation = (Button) getActivity().
+        Button newConsultation = (Button) view.
                 findViewById(R.id.guest_new_consultation);
 
         currentPage.push(0);
@@ -848,9 +848,9 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
         newConsultation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AutoCompleteTextView cell=((AutoCompleteTextView) getActivity().findViewById(R.id.search_cell));
-                AutoCompleteTextView email=((AutoCompleteTextView) getActivity().findViewById(R.id.search_email));
-                String NameSurname =((AutoCompleteTextView) getActivity().findViewById(R.id.search_name_surname)).getText().toString();
+                AutoCompleteTextView cell=((AutoCompleteTextView) view.findViewById(R.id.search_cell));
+                AutoCompleteTextView email=((AutoCompleteTextView) view.findViewById(R.id.search_email));
+                String NameSurname =((AutoCompleteTextView) view.findViewById(R.id.search_name_surname)).getText().toString();
 
 
 
@@ -1278,6 +1278,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
         clientsaleSelection.clientssaletypeidNot(1);
         clientsaleSelection.and();
         clientsaleSelection.clientsaleid(-1);
+        clientsaleSelection.and().clientid(Settings.CurrentClient.getClientID());
 
         getActivity().getContentResolver().delete(ClientsaleColumns.CONTENT_URI,clientsaleSelection.sel(),clientsaleSelection.args());
 
