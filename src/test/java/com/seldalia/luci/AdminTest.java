@@ -171,6 +171,8 @@ public class AdminTest {
         View open = row(list, 0);
         String message = ((TextView) open.findViewById(R.id.item_message_message)).getText().toString();
         assertEquals("Call Jane Smith to ask how they are enjoying Rose Cream", message);
+        // the message keeps room beside the row's buttons on a phone-wide screen
+        assertTrue(open.findViewById(R.id.item_message_message).getWidth() > 0);
         ToggleButton check = (ToggleButton) open.findViewById(R.id.task_item_check);
         assertFalse(check.isChecked());
         assertEquals(View.VISIBLE, open.findViewById(R.id.task_item_button_call).getVisibility());

@@ -162,7 +162,7 @@ public class CalendarFragment extends Fragment implements onMFCalendarViewListen
         ArrayList<String> days = new ArrayList<>();
         BeautyadvisorsscheduleCursor c = scheduleBetween(first.getTime(), next.getTime());
         while (c.moveToNext()) {
-            days.add(dateFormat().format(shownTime(c.getStartdate())));
+            days.add(dateFormat().format(c.getStartdate()));
         }
         c.close();
         calendar.setEvents(days);
@@ -181,9 +181,9 @@ public class CalendarFragment extends Fragment implements onMFCalendarViewListen
         ArrayList<String> rows = new ArrayList<>();
         BeautyadvisorsscheduleCursor c = scheduleBetween(day.getTime(), next.getTime());
         while (c.moveToNext()) {
-            StringBuilder row = new StringBuilder(time.format(shownTime(c.getStartdate())));
+            StringBuilder row = new StringBuilder(time.format(c.getStartdate()));
             if (c.getEnddate() != null) {
-                row.append(" - ").append(time.format(shownTime(c.getEnddate())));
+                row.append(" - ").append(time.format(c.getEnddate()));
             }
             if (c.getDescription() != null) {
                 row.append("  ").append(c.getDescription());
@@ -252,8 +252,8 @@ public class CalendarFragment extends Fragment implements onMFCalendarViewListen
     private BeautyadvisorsscheduleCursor scheduleBetween(Date from, Date to) {
         BeautyadvisorsscheduleSelection where = new BeautyadvisorsscheduleSelection();
         where.beautyadvisorid(Settings.CurrentBeautyAdvisor.getBeautyAdvisorID())
-                .and().startdateAfterEq(new Date(storedTime(from)))
-                .and().startdateBefore(new Date(storedTime(to)))
+                .and().startdateAfterEq(from)
+                .and().startdateBefore(to)
                 .orderByStartdate();
         return where.query(getContext());
     }
@@ -271,25 +271,6 @@ public class CalendarFragment extends Fragment implements onMFCalendarViewListen
         } finally {
             c.close();
         }
-    }
-
-    /**
-     * The value DataHandler.insertTable writes for a date (MappingUtil shifts dates when it stores them), so the
-     * day and month windows compare like with like.
-     */
-    private static long storedTime(Date date) {
-        BeautyAdvisorsSchedule probe = new BeautyAdvisorsSchedule();
-        probe.setStartDate(date);
-        try {
-            return MappingUtil.contentValuesFromObject(probe).getAsDouble("startDate").longValue();
-        } catch (IllegalAccessException e) {
-            return date.getTime();
-        }
-    }
-
-    /** The date a stored value stands for (the inverse of storedTime). */
-    private static Date shownTime(Date stored) {
-        return new Date(stored.getTime() - (storedTime(stored) - stored.getTime()));
     }
 
     private static SimpleDateFormat dateFormat() {
