@@ -18,19 +18,14 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 
-import com.seldalia.luci.entities.BeautyAdvisor;
 import com.seldalia.luci.entities.BeautyAdvisorTask;
 import com.seldalia.luci.entities.BeautyAdvisorTaskItem;
 import com.seldalia.luci.entities.BeautyAdvisorsSchedule;
-import com.seldalia.luci.entities.Brand;
 import com.seldalia.luci.entities.Client;
-import com.seldalia.luci.entities.Counter;
 import com.seldalia.luci.entities.Product;
 import com.seldalia.luci.entities.SalesTargets;
 import com.seldalia.luci.handlers.DataHandler;
-import com.seldalia.luci.handlers.LoginHandler;
 import com.seldalia.luci.handlers.MappingUtil;
-import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorColumns;
 import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleColumns;
 import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleCursor;
 import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleSelection;
@@ -38,9 +33,7 @@ import com.seldalia.luci.provider.beautyadvisortask.BeautyadvisortaskColumns;
 import com.seldalia.luci.provider.beautyadvisortask.BeautyadvisortaskCursor;
 import com.seldalia.luci.provider.beautyadvisortask.BeautyadvisortaskSelection;
 import com.seldalia.luci.provider.beautyadvisortaskitem.BeautyadvisortaskitemColumns;
-import com.seldalia.luci.provider.brand.BrandColumns;
 import com.seldalia.luci.provider.client.ClientColumns;
-import com.seldalia.luci.provider.counter.CounterColumns;
 import com.seldalia.luci.provider.product.ProductColumns;
 import com.seldalia.luci.provider.salestargets.SalestargetsColumns;
 import com.seldalia.luci.server.LuciServer;
@@ -77,23 +70,6 @@ public class AdminTest {
         Settings.ServiceURl = server.getUrl();
         Settings.CurrentClient = null;
         AppDriver.resetDatabase();
-
-        Brand brand = new Brand();
-        brand.setBrandID(1);
-        brand.setDescription("LANCOME");
-        DataHandler.insertTable(brand, context, BrandColumns.CONTENT_URI);
-        Counter counter = new Counter();
-        counter.setCounterID(5);
-        counter.setName("Sandton City");
-        DataHandler.insertTable(counter, context, CounterColumns.CONTENT_URI);
-        BeautyAdvisor advisor = new BeautyAdvisor();
-        advisor.setBeautyAdvisorID(ADVISOR);
-        advisor.setName("Lerato");
-        advisor.setSurname("Dlamini");
-        advisor.setAssignedToBrand(1);
-        advisor.setCounterID(5);
-        advisor.setPassword("24680");
-        DataHandler.insertTable(advisor, context, BeautyadvisorColumns.CONTENT_URI);
 
         Client client = new Client();
         client.setClientID(CLIENT);
@@ -139,7 +115,7 @@ public class AdminTest {
         targets.setCurrentYearCaptureReached(120);
         DataHandler.insertTable(targets, context, SalestargetsColumns.CONTENT_URI);
 
-        Settings.CurrentBeautyAdvisor = LoginHandler.trylogin("24680", context);
+        AppDriver.logIn(1, "LANCOME", 5, "Sandton City", ADVISOR, "Lerato", "Dlamini", "24680");
         assertEquals(ADVISOR, Settings.CurrentBeautyAdvisor.getBeautyAdvisorID());
     }
 

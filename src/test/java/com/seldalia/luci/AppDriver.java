@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -15,6 +16,15 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.seldalia.luci.databinding.DataSync;
+import com.seldalia.luci.entities.BeautyAdvisor;
+import com.seldalia.luci.entities.Brand;
+import com.seldalia.luci.entities.Counter;
+import com.seldalia.luci.entities.LoginResult;
+import com.seldalia.luci.handlers.DataHandler;
+import com.seldalia.luci.handlers.LoginHandler;
+import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorColumns;
+import com.seldalia.luci.provider.brand.BrandColumns;
+import com.seldalia.luci.provider.counter.CounterColumns;
 import com.seldalia.luci.provider.SeldaliaSQLiteOpenHelper;
 import com.seldalia.luci.server.LuciServer;
 
@@ -55,6 +65,33 @@ public class AppDriver {
             helper.close();
             instance.set(null, null);
         }
+    }
+
+    /** Stores a brand (unless a brand row with that ID is already there), a counter and a beauty advisor of both
+     *  as the sync does, then logs the advisor in with CODE: sets and returns Settings.CurrentBeautyAdvisor. */
+    public static LoginResult logIn(int brandID, String brandDescription, int counterID, String counterName,
+                                    int advisorID, String name, String surname, String code) {
+        Context context = RuntimeEnvironment.getApplication();
+        if (DataHandler.brandFromID(brandID, context) == null) {
+            Brand brand = new Brand();
+            brand.setBrandID(brandID);
+            brand.setDescription(brandDescription);
+            DataHandler.insertTable(brand, context, BrandColumns.CONTENT_URI);
+        }
+        Counter counter = new Counter();
+        counter.setCounterID(counterID);
+        counter.setName(counterName);
+        DataHandler.insertTable(counter, context, CounterColumns.CONTENT_URI);
+        BeautyAdvisor advisor = new BeautyAdvisor();
+        advisor.setBeautyAdvisorID(advisorID);
+        advisor.setName(name);
+        advisor.setSurname(surname);
+        advisor.setAssignedToBrand(brandID);
+        advisor.setCounterID(counterID);
+        advisor.setPassword(code);
+        DataHandler.insertTable(advisor, context, BeautyadvisorColumns.CONTENT_URI);
+        Settings.CurrentBeautyAdvisor = LoginHandler.trylogin(code, context);
+        return Settings.CurrentBeautyAdvisor;
     }
 
     public void stop() {

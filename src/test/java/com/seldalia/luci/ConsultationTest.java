@@ -13,22 +13,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import com.seldalia.luci.entities.BeautyAdvisor;
-import com.seldalia.luci.entities.Brand;
 import com.seldalia.luci.entities.BrandSpecificAnswer;
 import com.seldalia.luci.entities.Client;
-import com.seldalia.luci.entities.Counter;
 import com.seldalia.luci.handlers.DataHandler;
-import com.seldalia.luci.handlers.LoginHandler;
-import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorColumns;
-import com.seldalia.luci.provider.brand.BrandColumns;
 import com.seldalia.luci.provider.brandspecificanswer.BrandspecificanswerColumns;
 import com.seldalia.luci.provider.client.ClientCursor;
 import com.seldalia.luci.provider.client.ClientSelection;
 import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerColumns;
 import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerCursor;
 import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerSelection;
-import com.seldalia.luci.provider.counter.CounterColumns;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -187,29 +180,13 @@ public class ConsultationTest {
     }
 
     private void loginAs(int brandId, String description, int counterId, String code, int answerId, int questionId) {
-        Brand brand = new Brand();
-        brand.setBrandID(brandId);
-        brand.setDescription(description);
-        DataHandler.insertTable(brand, context, BrandColumns.CONTENT_URI);
-        Counter counter = new Counter();
-        counter.setCounterID(counterId);
-        counter.setName(description + " Sandton City");
-        DataHandler.insertTable(counter, context, CounterColumns.CONTENT_URI);
-        BeautyAdvisor advisor = new BeautyAdvisor();
-        advisor.setBeautyAdvisorID(100 + brandId);
-        advisor.setName("Thandi");
-        advisor.setSurname("Mokoena");
-        advisor.setAssignedToBrand(brandId);
-        advisor.setCounterID(counterId);
-        advisor.setPassword(code);
-        DataHandler.insertTable(advisor, context, BeautyadvisorColumns.CONTENT_URI);
         BrandSpecificAnswer answer = new BrandSpecificAnswer();
         answer.setBrandSpecificAnswerID(answerId);
         answer.setBrandSpecificQuestionID(questionId);
         answer.setBrandID(brandId);
         answer.setDescription("answer " + answerId);
         DataHandler.insertTable(answer, context, BrandspecificanswerColumns.CONTENT_URI);
-        Settings.CurrentBeautyAdvisor = LoginHandler.trylogin(code, context);
+        AppDriver.logIn(brandId, description, counterId, description + " Sandton City", 100 + brandId, "Thandi", "Mokoena", code);
         assertEquals(description, Settings.CurrentBeautyAdvisor.getBrandDescription());
     }
 

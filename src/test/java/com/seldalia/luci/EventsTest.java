@@ -21,23 +21,16 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.seldalia.luci.entities.BAEventAttendeesModel;
 import com.seldalia.luci.entities.BAEventModel;
-import com.seldalia.luci.entities.BeautyAdvisor;
-import com.seldalia.luci.entities.Brand;
 import com.seldalia.luci.entities.Client;
-import com.seldalia.luci.entities.Counter;
 import com.seldalia.luci.entities.LEventModel;
 import com.seldalia.luci.handlers.DataHandler;
-import com.seldalia.luci.handlers.LoginHandler;
 import com.seldalia.luci.provider.baeventattendeesmodel.BaeventattendeesmodelColumns;
 import com.seldalia.luci.provider.baeventattendeesmodel.BaeventattendeesmodelSelection;
 import com.seldalia.luci.provider.baeventmodel.BaeventmodelColumns;
 import com.seldalia.luci.provider.baeventmodel.BaeventmodelCursor;
 import com.seldalia.luci.provider.baeventmodel.BaeventmodelSelection;
-import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorColumns;
 import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleCursor;
 import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleSelection;
-import com.seldalia.luci.provider.brand.BrandColumns;
-import com.seldalia.luci.provider.counter.CounterColumns;
 import com.seldalia.luci.provider.leventmodel.LeventmodelColumns;
 import com.seldalia.luci.provider.leventmodel.LeventmodelCursor;
 
@@ -213,28 +206,12 @@ public class EventsTest {
 
     /** Brand, counter, advisor and one event type of the brand; logs the advisor in. */
     private void logIn(int advisorID, String code, int eventTypeID, String eventTypeName) {
-        Brand brand = new Brand();
-        brand.setBrandID(BRAND);
-        brand.setDescription("LANCOME");
-        DataHandler.insertTable(brand, context, BrandColumns.CONTENT_URI);
-        Counter counter = new Counter();
-        counter.setCounterID(5);
-        counter.setName("Rosebank");
-        DataHandler.insertTable(counter, context, CounterColumns.CONTENT_URI);
-        BeautyAdvisor advisor = new BeautyAdvisor();
-        advisor.setBeautyAdvisorID(advisorID);
-        advisor.setName("Ayanda");
-        advisor.setSurname("Zulu");
-        advisor.setAssignedToBrand(BRAND);
-        advisor.setCounterID(5);
-        advisor.setPassword(code);
-        DataHandler.insertTable(advisor, context, BeautyadvisorColumns.CONTENT_URI);
         LEventModel type = new LEventModel();
         type.setEventID(eventTypeID);
         type.setEventTypeName(eventTypeName);
         type.setBrandID(BRAND);
         DataHandler.insertTable(type, context, LeventmodelColumns.CONTENT_URI);
-        Settings.CurrentBeautyAdvisor = LoginHandler.trylogin(code, context);
+        AppDriver.logIn(BRAND, "LANCOME", 5, "Rosebank", advisorID, "Ayanda", "Zulu", code);
     }
 
     private View openEvents() {

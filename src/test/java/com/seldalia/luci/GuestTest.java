@@ -18,16 +18,10 @@ import android.widget.ViewFlipper;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.seldalia.luci.entities.BeautyAdvisor;
-import com.seldalia.luci.entities.Brand;
 import com.seldalia.luci.entities.Client;
 import com.seldalia.luci.entities.ClientSale;
-import com.seldalia.luci.entities.Counter;
 import com.seldalia.luci.entities.Product;
 import com.seldalia.luci.handlers.DataHandler;
-import com.seldalia.luci.handlers.LoginHandler;
-import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorColumns;
-import com.seldalia.luci.provider.brand.BrandColumns;
 import com.seldalia.luci.provider.client.ClientColumns;
 import com.seldalia.luci.provider.client.ClientCursor;
 import com.seldalia.luci.provider.client.ClientSelection;
@@ -35,7 +29,6 @@ import com.seldalia.luci.provider.clientsale.ClientsaleColumns;
 import com.seldalia.luci.provider.clientsale.ClientsaleCursor;
 import com.seldalia.luci.provider.clientsale.ClientsaleSelection;
 import com.seldalia.luci.provider.clientsalestype.ClientsalestypeColumns;
-import com.seldalia.luci.provider.counter.CounterColumns;
 import com.seldalia.luci.provider.product.ProductColumns;
 import com.seldalia.luci.provider.sizeunit.SizeunitColumns;
 
@@ -209,27 +202,10 @@ public class GuestTest {
 
     /** Brand, counter, advisor and two clients of the counter (as the sync stores them); logs in and opens the search. */
     private View openGuestScreen() {
-        if (DataHandler.brandFromID(BRAND, context) == null) { // unless the first sync brought it
-            Brand brand = new Brand();
-            brand.setBrandID(BRAND);
-            brand.setDescription("Kiehl's");
-            DataHandler.insertTable(brand, context, BrandColumns.CONTENT_URI);
-        }
-        Counter counter = new Counter();
-        counter.setCounterID(COUNTER);
-        counter.setName("Rosebank");
-        DataHandler.insertTable(counter, context, CounterColumns.CONTENT_URI);
-        BeautyAdvisor advisor = new BeautyAdvisor();
-        advisor.setBeautyAdvisorID(ADVISOR);
-        advisor.setName("Thandi");
-        advisor.setSurname("Mokoena");
-        advisor.setAssignedToBrand(BRAND);
-        advisor.setCounterID(COUNTER);
-        advisor.setPassword("91010");
-        DataHandler.insertTable(advisor, context, BeautyadvisorColumns.CONTENT_URI);
         DataHandler.insertClient(client(AYANDA, "Ayanda", "Ndlovu", "0831234501"), context);
         DataHandler.insertClient(client(PRECIOUS, "Precious", "Molefe", "0831234502"), context);
-        Settings.CurrentBeautyAdvisor = LoginHandler.trylogin("91010", context);
+        // stores Kiehl's unless the first sync brought it
+        AppDriver.logIn(BRAND, "Kiehl's", COUNTER, "Rosebank", ADVISOR, "Thandi", "Mokoena", "91010");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.onFragmentInteractionNavigate(203, 1);

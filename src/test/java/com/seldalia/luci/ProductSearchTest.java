@@ -16,21 +16,14 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.seldalia.luci.databinding.Lookups;
-import com.seldalia.luci.entities.BeautyAdvisor;
-import com.seldalia.luci.entities.Brand;
 import com.seldalia.luci.entities.Client;
-import com.seldalia.luci.entities.Counter;
 import com.seldalia.luci.entities.Product;
 import com.seldalia.luci.entities.SizeUnit;
 import com.seldalia.luci.handlers.DataHandler;
-import com.seldalia.luci.handlers.LoginHandler;
-import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorColumns;
-import com.seldalia.luci.provider.brand.BrandColumns;
 import com.seldalia.luci.provider.client.ClientCursor;
 import com.seldalia.luci.provider.client.ClientSelection;
 import com.seldalia.luci.provider.clientsale.ClientsaleCursor;
 import com.seldalia.luci.provider.clientsale.ClientsaleSelection;
-import com.seldalia.luci.provider.counter.CounterColumns;
 import com.seldalia.luci.provider.product.ProductColumns;
 import com.seldalia.luci.provider.product.ProductCursor;
 import com.seldalia.luci.provider.sizeunit.SizeunitColumns;
@@ -120,22 +113,6 @@ public class ProductSearchTest {
 
     /** Brand, counter, advisor and products (ids from firstProductID) of the advisor's brand; logs in and opens the product search. */
     private View openProductSearch(int advisorID, String code, int firstProductID, String[] productNames) {
-        Brand brand = new Brand();
-        brand.setBrandID(1);
-        brand.setDescription("LANCOME");
-        DataHandler.insertTable(brand, context, BrandColumns.CONTENT_URI);
-        Counter counter = new Counter();
-        counter.setCounterID(5);
-        counter.setName("Rosebank");
-        DataHandler.insertTable(counter, context, CounterColumns.CONTENT_URI);
-        BeautyAdvisor advisor = new BeautyAdvisor();
-        advisor.setBeautyAdvisorID(advisorID);
-        advisor.setName("Ayanda");
-        advisor.setSurname("Zulu");
-        advisor.setAssignedToBrand(1);
-        advisor.setCounterID(5);
-        advisor.setPassword(code);
-        DataHandler.insertTable(advisor, context, BeautyadvisorColumns.CONTENT_URI);
         SizeUnit millilitres = new SizeUnit();
         millilitres.setSizeUnitID(3);
         millilitres.setDescription("ml");
@@ -153,7 +130,7 @@ public class ProductSearchTest {
             product.setCollectionID(advisorID);
             DataHandler.insertTable(product, context, ProductColumns.CONTENT_URI);
         }
-        Settings.CurrentBeautyAdvisor = LoginHandler.trylogin(code, context);
+        AppDriver.logIn(1, "LANCOME", 5, "Rosebank", advisorID, "Ayanda", "Zulu", code);
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((MainActivity) activity).onFragmentInteractionNavigate(205, 1);
