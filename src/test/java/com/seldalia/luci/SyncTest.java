@@ -7,15 +7,20 @@ import android.content.Context;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.seldalia.luci.entities.BeautyAdvisorsSchedule;
 import com.seldalia.luci.entities.Client;
 import com.seldalia.luci.entities.ClientBrandSpecificAnswer;
 import com.seldalia.luci.handlers.DataHandler;
 import com.seldalia.luci.handlers.SettingsHandler;
 import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorSelection;
+import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleColumns;
+import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleCursor;
+import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleSelection;
 import com.seldalia.luci.provider.brand.BrandSelection;
 import com.seldalia.luci.provider.brandspecificanswer.BrandspecificanswerSelection;
 import com.seldalia.luci.provider.brandspecificquestion.BrandspecificquestionSelection;
 import com.seldalia.luci.provider.client.ClientCursor;
+import com.seldalia.luci.provider.clientsale.ClientsaleSelection;
 import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerColumns;
 import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerSelection;
 import com.seldalia.luci.provider.client.ClientSelection;
@@ -23,6 +28,10 @@ import com.seldalia.luci.provider.counter.CounterSelection;
 import com.seldalia.luci.provider.product.ProductSelection;
 
 import java.io.File;
+import java.time.Instant;
+import java.util.Date;
+
+import org.joda.time.DateTime;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +69,7 @@ public class SyncTest {
         assertEquals(app.server.store("BrandSpecificAnswers").size(), new BrandspecificanswerSelection().query(context).getCount());
         assertEquals(1, answersOf(1003, 1334));
         assertEquals(1, answersOf(1004, 1334));
+        assertEquals(app.server.store("ClientSales").size(), new ClientsaleSelection().query(context).getCount());
         assertTrue(settings.getBoolean(SettingsHandler.settingName.firstSyncDone));
         assertTrue(settings.getDateSetting(SettingsHandler.settingName.lastUpdate).getYear() > 2000);
     }
@@ -94,6 +104,32 @@ public class SyncTest {
         assertEquals("Ngcobo", app.server.record("Clients", serverID).get("GuestSurname").asText());
         assertEquals(1, answersOf(serverID, 1334));
         assertEquals(1, answersOf(1003, 1334));
+    }
+
+    @Test
+    public void anAppointmentKeepsItsStartTimeThroughASync() {
+        Date start = new DateTime().plusDays(2).withTime(10, 30, 0, 0).toDate();
+        BeautyAdvisorsSchedule appointment = new BeautyAdvisorsSchedule();
+        appointment.setBeautyAdvisorScheduleID(-1);
+        appointment.setBeautyAdvisorID(101);
+        appointment.setClientID(1001);
+        appointment.setDescription("Appointment");
+        appointment.setStartDate(start);
+        appointment.setEndDate(new DateTime(start).plusHours(1).toDate());
+        appointment.setCreatedDateTime(new Date());
+        DataHandler.insertTable(appointment, context, BeautyadvisorsscheduleColumns.CONTENT_URI);
+
+        app.sync();
+
+        ObjectNode posted = app.server.store("BeautyAdvisorsSchedules").stream()
+                .filter(s -> s.path("ClientID").asInt() == 1001).findFirst().get();
+        assertEquals(start.toInstant(), Instant.parse(posted.get("StartDate").asText()));
+        BeautyadvisorsscheduleSelection stored = new BeautyadvisorsscheduleSelection();
+        stored.clientid(1001);
+        BeautyadvisorsscheduleCursor c = stored.query(context);
+        assertEquals(1, c.getCount());
+        c.moveToFirst();
+        assertEquals(start, c.getStartdate());
     }
 
     private int answersOf(int clientID, int answerID) {

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the LUCI backend server, which can't be had. A small working replacement on 127.0.0.1 (JDK
- * com.sun.net.httpserver + Jackson) speaking the protocol the app's DataHandler/DataSync use (see
- * /work/shared/notes/protocol.md): POST /token, GET/POST /api/{Controller}[/{Action}], product images and the
- * update apk. Every answer is computed from its in-memory store, which starts from a seed JSON file
- * (stubs/server/seed.json). Used by the tests and by the start command; also runs on its own:
+ * com.sun.net.httpserver + Jackson) speaking the protocol the app's DataHandler/DataSync use: POST /token,
+ * GET/POST /api/{Controller}[/{Action}], product images and the update apk. Every answer is computed from its
+ * in-memory store, which starts from a seed JSON file (stubs/server/seed.json). Used by the tests and by the start
+ * command; also runs on its own:
  *   java ... com.seldalia.luci.server.LuciServer PORT DEVICE_PASSWORD [SEED_PATH]
  */
 package com.seldalia.luci.server;

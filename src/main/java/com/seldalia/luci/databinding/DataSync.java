@@ -1627,7 +1627,8 @@ public class DataSync {
         SettingsHandler sh = new SettingsHandler(context);
         if (!sh.getBoolean(SettingsHandler.settingName.productsDeleted)) {
             context.getContentResolver().delete(ProductColumns.CONTENT_URI, null, null);
-            context.getContentResolver().delete(ClientsaleColumns.CONTENT_URI,null,null);
+            if (sh.getBoolean(SettingsHandler.settingName.firstSyncDone))
+                context.getContentResolver().delete(ClientsaleColumns.CONTENT_URI,null,null);
             sh.saveBoolean(SettingsHandler.settingName.productsDeleted, true);
             productID = 0;
         }

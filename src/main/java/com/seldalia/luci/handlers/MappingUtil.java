@@ -69,7 +69,7 @@ public class MappingUtil {
 							if (f2.getType().equals(Boolean.class)) {
 								f2.set(Object2, value != null ? value.toString().equalsIgnoreCase("true") : false);
 							} else	if (f2.getType().equals(Date.class)) {
-								f2.set(Object2, new LocalDateTime(value).toDate());
+								f2.set(Object2, value);
 							}else {
 								f2.set(Object2, value);
 							}
