@@ -226,7 +226,7 @@ public class AppDriver {
     }
 
     private static View withText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equalsIgnoreCase(text)) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -240,17 +240,23 @@ public class AppDriver {
         return null;
     }
 
+    /** As a finger does: the first clickable view from the one named up takes the tap; a list row that is not
+     *  clickable hands it to the list's item click. */
     public void tap(String name) {
         View v = view(name);
+        View hit = v;
+        while (hit != null && !hit.isClickable() && hit.getParent() instanceof View && !(hit.getParent() instanceof AdapterView)) {
+            hit = (View) hit.getParent();
+        }
         if (v == null) {
             Activity activity = top();
             shadowOf(activity).clickMenuItem(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
-        } else if (v.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) v.getParent();
-            int position = list.getPositionForView(v);
-            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else if (!hit.isClickable() && hit.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) hit.getParent();
+            int position = list.getPositionForView(hit);
+            list.performItemClick(hit, position, list.getItemIdAtPosition(position));
         } else {
-            v.performClick();
+            (hit.isClickable() ? hit : v).performClick();
         }
         settle();
     }
@@ -261,7 +267,8 @@ public class AppDriver {
         settle();
     }
 
-    /** Picks entry N of a list, spinner or the suggestions of an auto-complete field. */
+    /** Picks entry N of a list (a clickable row takes the click itself), spinner or the suggestions of an
+     *  auto-complete field. */
     public void item(String idName, int position) {
         View v = view(idName);
         if (v instanceof AutoCompleteTextView) {
@@ -272,7 +279,12 @@ public class AppDriver {
         } else {
             AdapterView<?> list = (AdapterView<?>) v;
             View row = list.getChildAt(position - list.getFirstVisiblePosition());
-            list.performItemClick(row != null ? row : list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+            row = row != null ? row : list.getAdapter().getView(position, null, list);
+            if (row.isClickable()) {
+                row.performClick();
+            } else {
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            }
         }
         settle();
     }
