@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -15,15 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as on a phone (README: "Start the app") and reads commands from the file or pipe named by
  * the luci.commands property (the start script hands it standard input):
- * tap ID, type ID TEXT, item ID N, back, wait SECONDS, screen, shot FILE, quit.
+ * tap ID, type ID TEXT, item ID N, back, wait SECONDS, screen (with the latest toast), shot FILE, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
+    private static Toast shownToast;
 
     @Test
     public void run() throws Exception {
@@ -56,6 +59,10 @@ public class Launcher {
 
     private static void screen(AppDriver app) {
         System.out.println("== " + (app.top() == null ? "(app closed)" : app.top().getClass().getSimpleName()));
+        if (ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
         if (app.top() != null) {
             print(app.window(), "");
         }
