@@ -13,7 +13,9 @@ import android.view.ViewGroup;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
+import android.widget.DatePicker;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import com.seldalia.luci.databinding.DataSync;
 import com.seldalia.luci.entities.BeautyAdvisor;
@@ -30,6 +32,8 @@ import com.seldalia.luci.server.LuciServer;
 
 import java.lang.reflect.Field;
 
+import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -217,10 +221,11 @@ public class AppDriver {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
-    /** The view in front with that id name, else the shown one whose text is NAME. */
+    /** The view in front with that id name (the app's, else the framework's), else the shown one whose text is NAME. */
     public View view(String name) {
         Activity activity = top();
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        id = id != 0 ? id : activity.getResources().getIdentifier(name, "id", "android");
         View v = id == 0 ? null : window().findViewById(id);
         return v != null ? v : withText(window(), name);
     }
@@ -261,9 +266,20 @@ public class AppDriver {
         settle();
     }
 
+    /** Puts TEXT into a text field; sets a DatePicker from yyyy-MM-dd and a TimePicker from HH:mm, as a user's change does. */
     public void type(String idName, String text) {
-        view(idName).requestFocus();
-        ((TextView) view(idName)).setText(text);
+        View v = view(idName);
+        if (v instanceof DatePicker) {
+            LocalDate date = LocalDate.parse(text);
+            ((DatePicker) v).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        } else if (v instanceof TimePicker) {
+            LocalTime time = LocalTime.parse(text);
+            ((TimePicker) v).setHour(time.getHour());
+            ((TimePicker) v).setMinute(time.getMinute());
+        } else {
+            v.requestFocus();
+            ((TextView) v).setText(text);
+        }
         settle();
     }
 
