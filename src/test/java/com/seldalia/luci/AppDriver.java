@@ -32,6 +32,7 @@ import com.seldalia.luci.server.LuciServer;
 
 import java.lang.reflect.Field;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayDeque;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Plays the part of the phone for the tests and the launcher: starts the LUCI server replacement,
@@ -183,6 +185,17 @@ public class AppDriver {
         return busy;
     }
 
+    /** Moves the phone's clock on by SECONDS, a second at a time, running what falls due; real time passes only while the app is busy. */
+    public void pass(long seconds) {
+        for (long s = 0; s < seconds; s++) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            if (step()) {
+                settle();
+            }
+        }
+        settle();
+    }
+
     /** From the app's start: the device login with the device password, then the first sync, up to the keypad. */
     public void deviceLoginAndFirstSync() {
         launch(SplashActivity.class);
@@ -245,9 +258,17 @@ public class AppDriver {
         return null;
     }
 
+    /** A touch on the activity's own window (not a dialog's) counts as the user's interaction, as on a phone. */
+    private void touch() {
+        if (window() == top().getWindow().getDecorView()) {
+            top().onUserInteraction();
+        }
+    }
+
     /** As a finger does: the first clickable view from the one named up takes the tap; a list row that is not
      *  clickable hands it to the list's item click. */
     public void tap(String name) {
+        touch();
         View v = view(name);
         View hit = v;
         while (hit != null && !hit.isClickable() && hit.getParent() instanceof View && !(hit.getParent() instanceof AdapterView)) {
@@ -268,6 +289,7 @@ public class AppDriver {
 
     /** Puts TEXT into a text field; sets a DatePicker from yyyy-MM-dd and a TimePicker from HH:mm, as a user's change does. */
     public void type(String idName, String text) {
+        touch();
         View v = view(idName);
         if (v instanceof DatePicker) {
             LocalDate date = LocalDate.parse(text);
@@ -286,6 +308,7 @@ public class AppDriver {
     /** Picks entry N of a list (a clickable row takes the click itself), spinner or the suggestions of an
      *  auto-complete field. */
     public void item(String idName, int position) {
+        touch();
         View v = view(idName);
         if (v instanceof AutoCompleteTextView) {
             AutoCompleteTextView field = (AutoCompleteTextView) v;

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app as on a phone (README: "Start the app") and reads commands from the file or pipe named by
  * the luci.commands property (the start script hands it standard input):
- * tap ID, type ID TEXT, item ID N, back, wait SECONDS, screen (with the latest toast), shot FILE, quit.
+ * tap ID, type ID TEXT, item ID N, back, wait SECONDS (on the phone's clock), screen (with the latest toast), shot FILE, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +45,7 @@ public class Launcher {
                     case "type": app.type(cmd[1], cmd.length > 2 ? cmd[2] : ""); break;
                     case "item": app.item(cmd[1], Integer.parseInt(cmd[2])); break;
                     case "back": app.back(); break;
-                    case "wait": app.settle(() -> false, Long.parseLong(cmd[1]) * 1000); break;
+                    case "wait": app.pass(Long.parseLong(cmd[1])); break;
                     case "screen": screen(app); break;
                     case "shot": shot(app, cmd[1]); break;
                     default: System.out.println("commands: tap ID, type ID TEXT, item ID N, back, wait SECONDS, screen, shot FILE, quit");
