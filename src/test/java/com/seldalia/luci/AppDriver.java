@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -37,18 +38,21 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Plays the part of the phone for the tests and the launcher: starts the LUCI server replacement,
- * points the app at it, starts the activities the app asks for and runs the main looper
+ * points the app at it, starts the activities and services the app asks for and runs the main looper
  * while the app's background work comes back.
  */
 public class AppDriver {
@@ -56,6 +60,8 @@ public class AppDriver {
 
     public final LuciServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
 
     public AppDriver() throws Exception {
         server = new LuciServer(0, DEVICE_PASSWORD).start();
@@ -135,7 +141,8 @@ public class AppDriver {
         return top();
     }
 
-    /** Runs the main looper, starting the activities asked for and dropping the finished ones, until it is quiet. */
+    /** Runs the main looper, starting the activities and services asked for and dropping the finished activities,
+     *  until it is quiet. */
     public void settle() {
         settle(() -> false, 1500);
     }
@@ -175,6 +182,10 @@ public class AppDriver {
                 busy = true;
             }
         }
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            startService(next);
+            busy = true;
+        }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             stack.pop().pause().stop().destroy();
             if (!stack.isEmpty()) {
@@ -183,6 +194,19 @@ public class AppDriver {
             busy = true;
         }
         return busy;
+    }
+
+    /** As the phone does: creates the service on its first start, then hands it each start. */
+    private void startService(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        try {
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create());
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+        services.get(name).withIntent(intent).startCommand(0, ++serviceStarts);
     }
 
     /** Moves the phone's clock on by SECONDS, a second at a time, running what falls due; real time passes only while the app is busy. */

@@ -16,7 +16,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.seldalia.luci.entities.Client;
 import com.seldalia.luci.handlers.DataHandler;
 import com.seldalia.luci.handlers.SettingsHandler;
-import com.seldalia.luci.services.SyncService;
 
 import java.time.Duration;
 
@@ -24,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -103,10 +101,7 @@ public class SyncJobsTest {
 
     @Test
     public void theServiceStartedByTheSplashSyncsWhenItsTenMinutesPass() {
-        Intent asked = shadowOf(context).getNextStartedService();
-        assertEquals(SyncService.class.getName(), asked.getComponent().getClassName());
-        createClientOnTheDevice();
-        Robolectric.buildService(SyncService.class, asked).create().startCommand(0, 1);
+        createClientOnTheDevice(); // the driver started the SyncService the splash asked for, as the phone does
 
         ShadowSystemClock.advanceBy(Duration.ofMinutes(9));
         app.settle();
