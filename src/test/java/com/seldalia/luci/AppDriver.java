@@ -142,7 +142,7 @@ public class AppDriver {
     }
 
     /** Runs the main looper, starting the activities and services asked for and dropping the finished activities,
-     *  until it is quiet. */
+     *  until it is quiet; the phone's clock runs on as it waits. */
     public void settle() {
         settle(() -> false, 1500);
     }
@@ -165,6 +165,7 @@ public class AppDriver {
             }
             try {
                 Thread.sleep(20);
+                ShadowSystemClock.advanceBy(Duration.ofMillis(20));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return false;
@@ -329,8 +330,8 @@ public class AppDriver {
         settle();
     }
 
-    /** Picks entry N of a list (a clickable row takes the click itself), spinner or the suggestions of an
-     *  auto-complete field. */
+    /** Picks entry N of a list (a clickable row takes the click itself), spinner, RecyclerView
+     *  or the suggestions of an auto-complete field. */
     public void item(String idName, int position) {
         touch();
         View v = view(idName);
@@ -339,7 +340,7 @@ public class AppDriver {
             field.getOnItemClickListener().onItemClick(null, null, position, field.getAdapter().getItemId(position));
         } else if (v instanceof AbsSpinner) {
             ((AbsSpinner) v).setSelection(position);
-        } else {
+        } else if (v instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v;
             View row = list.getChildAt(position - list.getFirstVisiblePosition());
             row = row != null ? row : list.getAdapter().getView(position, null, list);
@@ -348,6 +349,8 @@ public class AppDriver {
             } else {
                 list.performItemClick(row, position, list.getItemIdAtPosition(position));
             }
+        } else {
+            ((ViewGroup) v).getChildAt(position).performClick();
         }
         settle();
     }
