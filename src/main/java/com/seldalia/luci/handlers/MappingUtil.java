@@ -68,9 +68,7 @@ public class MappingUtil {
 							f2.setAccessible(true);
 							if (f2.getType().equals(Boolean.class)) {
 								f2.set(Object2, value != null ? value.toString().equalsIgnoreCase("true") : false);
-							} else	if (f2.getType().equals(Date.class)) {
-								f2.set(Object2, value);
-							}else {
+							} else {
 								f2.set(Object2, value);
 							}
 	
