@@ -18,17 +18,26 @@ import android.widget.ViewFlipper;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.seldalia.luci.entities.BAEventAttendeesModel;
+import com.seldalia.luci.entities.BAEventModel;
 import com.seldalia.luci.entities.Client;
 import com.seldalia.luci.entities.ClientSale;
+import com.seldalia.luci.entities.LEventModel;
 import com.seldalia.luci.entities.Product;
+import com.seldalia.luci.fragments.GuestFragment;
 import com.seldalia.luci.handlers.DataHandler;
+import com.seldalia.luci.provider.baeventattendeesmodel.BaeventattendeesmodelColumns;
+import com.seldalia.luci.provider.baeventmodel.BaeventmodelColumns;
+import com.seldalia.luci.provider.brandspecificanswer.BrandspecificanswerColumns;
 import com.seldalia.luci.provider.client.ClientColumns;
 import com.seldalia.luci.provider.client.ClientCursor;
 import com.seldalia.luci.provider.client.ClientSelection;
+import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerColumns;
 import com.seldalia.luci.provider.clientsale.ClientsaleColumns;
 import com.seldalia.luci.provider.clientsale.ClientsaleCursor;
 import com.seldalia.luci.provider.clientsale.ClientsaleSelection;
 import com.seldalia.luci.provider.clientsalestype.ClientsalestypeColumns;
+import com.seldalia.luci.provider.leventmodel.LeventmodelColumns;
 import com.seldalia.luci.provider.product.ProductColumns;
 import com.seldalia.luci.provider.sizeunit.SizeunitColumns;
 
@@ -196,6 +205,50 @@ public class GuestTest {
         ListView results = search(screen, "Nobody");
         assertEquals(1, flipper(screen).getDisplayedChild());
         assertEquals(0, results.getAdapter().getCount());
+    }
+
+    @Test
+    public void anEventsAnswerSearchWithANameListsAnInvitedClientOnlyAsInvited() {
+        LEventModel type = new LEventModel();
+        type.setEventID(9501);
+        type.setEventTypeName("Skin Masterclass");
+        type.setBrandID(BRAND);
+        DataHandler.insertTable(type, context, LeventmodelColumns.CONTENT_URI);
+        BAEventModel event = new BAEventModel();
+        event.setBAEventID(9601);
+        event.setLEventID(9501);
+        event.setBeautyAdvisorID(ADVISOR);
+        event.setCreatedDateTime(new Date());
+        DataHandler.insertTable(event, context, BaeventmodelColumns.CONTENT_URI);
+        BAEventAttendeesModel invited = new BAEventAttendeesModel();
+        invited.setBAEventID(9601);
+        invited.setBrandID(BRAND);
+        invited.setClientID(AYANDA);
+        invited.setCreatedDateTime(new Date());
+        DataHandler.insertTable(invited, context, BaeventattendeesmodelColumns.CONTENT_URI);
+        ContentValues answer = new ContentValues();
+        answer.put(BrandspecificanswerColumns.BRANDSPECIFICANSWERID, 9801);
+        answer.put(BrandspecificanswerColumns.DESCRIPTION, "Dry skin");
+        context.getContentResolver().insert(BrandspecificanswerColumns.CONTENT_URI, answer);
+        for (int client : new int[] {AYANDA, PRECIOUS}) {
+            ContentValues given = new ContentValues();
+            given.put(ClientbrandspecificanswerColumns.CLIENTID, client);
+            given.put(ClientbrandspecificanswerColumns.BRANDSPECIFICANSWERID, 9801);
+            context.getContentResolver().insert(ClientbrandspecificanswerColumns.CONTENT_URI, given);
+        }
+        View screen = openGuestScreen();
+        MainActivity activity = (MainActivity) screen.getContext();
+        activity.navFragments(GuestFragment.newInstance("eventSearch", "9601"), 1);
+        ShadowLooper.idleMainLooper();
+        screen = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer_main).getView();
+
+        ((TextView) screen.findViewById(R.id.search_general)).setText("Dry");
+        search(screen, "o"); // both names hold an "o"
+
+        ListView notInvited = (ListView) screen.findViewById(R.id.l_v_client_event_invites);
+        assertEquals(1, notInvited.getAdapter().getCount());
+        assertEquals(Integer.valueOf(PRECIOUS), new ClientCursor((Cursor) notInvited.getAdapter().getItem(0)).getClientid());
+        assertEquals(1, ((ListView) screen.findViewById(R.id.l_v_client_event_invites_selected)).getAdapter().getCount());
     }
 
     // ---------------------------------------------------------------------------------------------

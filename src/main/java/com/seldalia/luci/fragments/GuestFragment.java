@@ -1390,27 +1390,23 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
                 where.brandid(Settings.CurrentBeautyAdvisor.getBrandID()).and().emailaddressLike("%" + email + "%");
             }
             if (searchMyClients) {
-                where.and();
+                if (!where.sel().endsWith(" AND ")) where.and();
                 where.capturedbybeautyadvisorid(Settings.CurrentBeautyAdvisor.getBeautyAdvisorID());
             }
             if (searchMyCounter) {
-                where.and();
+                if (!where.sel().endsWith(" AND ")) where.and();
                 where.counterid(Settings.CurrentBeautyAdvisor.getCounterID());
             }
             Cursor cursor;
+            String inString = "";
             if (direct != null && direct.length() > 0) {
-                String inString = " client.clientID in (Select ClientID from ClientBrandSpecificAnswer inner join BrandSpecificAnswer on BrandSpecificAnswer.BrandSpecificAnswerID = ClientBrandSpecificAnswer.BrandSpecificAnswerID where BrandSpecificAnswer.Description like '%" + direct.replace("'", "''") + "%')";
-                cursor = content.query(ClientColumns.CONTENT_URI, null, where.sel() + inString, where.args(), null);
-            } else {
-                String inString = "";
-
-                if (eventSearch) {
-                    int eventID = Integer.valueOf(myEventID).intValue();
-                    inString = " and client.clientID not in (Select ClientID from baeventattendeesmodel where  BAEVENTID ='" + eventID + "')";
-                }
-
-                cursor = content.query(ClientColumns.CONTENT_URI, null, where.sel() + inString, where.args(), null);
+                inString = (where.sel().endsWith(" AND ") ? "" : " and ") + " client.clientID in (Select ClientID from ClientBrandSpecificAnswer inner join BrandSpecificAnswer on BrandSpecificAnswer.BrandSpecificAnswerID = ClientBrandSpecificAnswer.BrandSpecificAnswerID where BrandSpecificAnswer.Description like '%" + direct.replace("'", "''") + "%')";
             }
+            if (eventSearch) {
+                int eventID = Integer.valueOf(myEventID).intValue();
+                inString += " and client.clientID not in (Select ClientID from baeventattendeesmodel where  BAEVENTID ='" + eventID + "')";
+            }
+            cursor = content.query(ClientColumns.CONTENT_URI, null, where.sel() + inString, where.args(), null);
             if (!bind) return cursor;
             try {
                 bindClientSearch(cursor);
