@@ -20,6 +20,7 @@ import com.seldalia.luci.provider.brand.BrandSelection;
 import com.seldalia.luci.provider.brandspecificanswer.BrandspecificanswerSelection;
 import com.seldalia.luci.provider.brandspecificquestion.BrandspecificquestionSelection;
 import com.seldalia.luci.provider.client.ClientCursor;
+import com.seldalia.luci.provider.clientsale.ClientsaleCursor;
 import com.seldalia.luci.provider.clientsale.ClientsaleSelection;
 import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerColumns;
 import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerSelection;
@@ -130,6 +131,28 @@ public class SyncTest {
         assertEquals(1, c.getCount());
         c.moveToFirst();
         assertEquals(start, c.getStartdate());
+    }
+
+    @Test
+    public void anOutcomeRecordedFromProductsWithNoClientReachesTheServer() {
+        for (String key : "3 0 0 0 3".split(" ")) app.tap("login_keypad_button" + key); // Naledi, LANCOME
+        app.tap("nav_product");
+        app.type("search_direct", "Hypnose");
+        app.item("search_direct", 0);
+        app.tap("product_sample_button");
+
+        app.sync();
+
+        ObjectNode onServer = app.server.store("ClientSales").stream()
+                .filter(s -> s.path("ProductID").asInt() == 7).findFirst().get();
+        assertEquals(1, onServer.get("ClientID").asInt()); // LANCOME's placeholder client
+        assertEquals(103, onServer.get("BeautyAdvisorID").asInt());
+        ClientsaleSelection stored = new ClientsaleSelection();
+        stored.clientid(1);
+        ClientsaleCursor c = stored.query(context);
+        assertEquals(1, c.getCount());
+        c.moveToFirst();
+        assertEquals(onServer.get("ClientSaleID").asInt(), c.getClientsaleid().intValue());
     }
 
     private int answersOf(int clientID, int answerID) {
