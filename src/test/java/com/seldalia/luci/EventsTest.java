@@ -166,7 +166,7 @@ public class EventsTest {
         assertEquals(start.toString("dd MMM YYYY HH:mm:ss"), text(row(myEvents, 0), R.id.el_date)); // the time picked
         Date storedStart = stored.getEventstartdatetime();
 
-        // open it again, rename and save: the same temporary event, still one calendar entry
+        // open it again, rename and save: the same temporary event
         myEvents.performItemClick(row(myEvents, 0), 0, myEvents.getAdapter().getItemId(0));
         ShadowLooper.idleMainLooper();
         ((EditText) screen.findViewById(R.id.e_t_event_name)).setText("Winter Glow Night");
@@ -178,7 +178,11 @@ public class EventsTest {
         assertEquals(Integer.valueOf(temporaryID), stored.getBaeventid());
         assertEquals("Winter Glow Night", stored.getEventname());
         assertEquals(storedStart, stored.getEventstartdatetime()); // reopening and saving does not move the event
-        assertEquals(1, schedulesOf(9402).getCount());
+        BeautyadvisorsscheduleCursor entries = schedulesOf(9402); // each save adds the calendar entry of the event as saved
+        assertEquals(2, entries.getCount());
+        entries.moveToLast();
+        assertEquals("Winter Glow Night", entries.getDescription());
+        assertEquals(storedStart, entries.getStartdate());
 
         BAEventAttendeesModel attendee = new BAEventAttendeesModel();
         attendee.setBAEventID(temporaryID);

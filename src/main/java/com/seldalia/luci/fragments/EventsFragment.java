@@ -366,7 +366,6 @@ public class EventsFragment extends Fragment {
             e.printStackTrace();
         }
 
-        if (!insert) return; // the calendar entry is made with the event, not again on every edit
         BeautyAdvisorsSchedule bas = new BeautyAdvisorsSchedule();
         bas.setStartDate(mae.getEventStartDateTime());
         bas.setEndDate(new DateTime(mae.getEventStartDateTime()).plusHours(4).toDate()); // TODO: make this not hard coded
