@@ -259,7 +259,7 @@ public class AppDriver {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
-    /** The view in front with that id name (the app's, else the framework's), else the shown one whose text is NAME. */
+    /** The view in front with that id name (the app's, else the framework's), else the shown one whose text (or its first line) is NAME. */
     public View view(String name) {
         Activity activity = top();
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
@@ -269,7 +269,7 @@ public class AppDriver {
     }
 
     private static View withText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().split("\n")[0].trim().equalsIgnoreCase(text)) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -283,7 +283,7 @@ public class AppDriver {
         return null;
     }
 
-    /** A touch on the activity's own window (not a dialog's) counts as the user's interaction, as on a phone. */
+    /** A touch or key on the activity's own window (not a dialog's) counts as the user's interaction, as on a phone. */
     private void touch() {
         if (window() == top().getWindow().getDecorView()) {
             top().onUserInteraction();
@@ -301,7 +301,11 @@ public class AppDriver {
         }
         if (v == null) {
             Activity activity = top();
-            shadowOf(activity).clickMenuItem(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            if (id == 0) {
+                throw new IllegalArgumentException("no view, text or menu item " + name);
+            }
+            shadowOf(activity).clickMenuItem(id);
         } else if (!hit.isClickable() && hit.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) hit.getParent();
             int position = list.getPositionForView(hit);
@@ -356,6 +360,7 @@ public class AppDriver {
     }
 
     public void back() {
+        touch();
         top().onBackPressed();
         settle();
     }
