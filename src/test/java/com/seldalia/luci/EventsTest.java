@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
@@ -157,6 +158,7 @@ public class EventsTest {
         assertTrue(temporaryID < 0);
         assertEquals(Integer.valueOf(9502), stored.getLeventid());
         assertEquals("Winter Glow Evening", stored.getEventname());
+        assertEquals("15:30", new SimpleDateFormat("HH:mm").format(stored.getEventstartdatetime())); // on the device's clock
         assertEquals(1, schedulesOf(9402).getCount()); // the calendar entry of the event
 
         assertEquals(0, ((ViewFlipper) screen.findViewById(R.id.eventFlipper)).getDisplayedChild());

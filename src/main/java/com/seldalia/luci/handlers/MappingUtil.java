@@ -156,7 +156,6 @@ public class MappingUtil {
 
 	private static ContentValues objectToContentValues(Object o) throws IllegalAccessException {
 		ContentValues cv = new ContentValues();
-		DateTimeZone.setDefault(DateTimeZone.UTC);
 		for (Field f : o.getClass().getDeclaredFields()) {
 			if(f.getName().contains("serialVersionUID")){
 				continue;
@@ -170,7 +169,7 @@ public class MappingUtil {
 				cv.put(f.getName(), value.toString());
 				Log.d("CVLOOP",f.getName()+":"+value.toString());
 			} else if (value instanceof Date) {
-				cv.put(f.getName(), ((double) new LocalDateTime(value).toDate().getTime() + (double) (2 * 60 * 60 * 1000)));
+				cv.put(f.getName(), ((double) new LocalDateTime(value, DateTimeZone.UTC).toDate().getTime() + (double) (2 * 60 * 60 * 1000)));
 			}
 
 		}
