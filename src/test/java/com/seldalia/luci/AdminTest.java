@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -251,6 +252,21 @@ public class AdminTest {
         assertTrue(shown, shown.contains("Jane Smith"));
         assertTrue(shown, shown.contains("Skin consultation"));
         assertTrue(((TextView) calendar.findViewWithTag(date)).getText().toString().contains("\u2022"));
+    }
+
+    @Test
+    public void afterNextMonthAndBookTheGridShowsTheMonthNamedAboveIt() throws Exception {
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Utilities.setCurrentClientFromID(CLIENT, context);
+        ((MainActivity) a).onFragmentInteractionNavigate(210, 1, Boolean.TRUE, Settings.CurrentClient, Boolean.TRUE);
+        View calendarScreen = screen(a);
+        View next = calendarScreen.findViewById(R.id.calendar_view).findViewWithTag("next");
+        next.performClick();
+        calendarScreen.findViewById(R.id.calendar_appointment_save).performClick();
+        ShadowLooper.idleMainLooper();
+        // the widget's own month title sits between its arrows
+        TextView gridMonth = (TextView) ((ViewGroup) next.getParent()).getChildAt(1);
+        assertEquals(gridMonth.getText().toString(), text(calendarScreen, R.id.calendar_month));
     }
 
     private static String text(View root, int id) {

@@ -230,6 +230,7 @@ public class CalendarFragment extends Fragment implements onMFCalendarViewListen
         note.setText("");
         Toast.makeText(getContext(), "Appointment booked for " + new ClientText(getContext(), client).getFullName(),
                 Toast.LENGTH_LONG).show();
+        calendar.setDate(selectedDate);
         showMonth(start.get(Calendar.MONTH) + 1, start.get(Calendar.YEAR));
         showDay();
     }
