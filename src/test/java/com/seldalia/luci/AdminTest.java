@@ -132,6 +132,14 @@ public class AdminTest {
         return shown.getView();
     }
 
+    /** The calendar opened to book an appointment for CLIENT, as her profile's APPOINTMENT button does. */
+    private View openBookingForClient() {
+        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Utilities.setCurrentClientFromID(CLIENT, context);
+        ((MainActivity) a).onFragmentInteractionNavigate(210, 1, Boolean.TRUE, Settings.CurrentClient, Boolean.TRUE);
+        return screen(a);
+    }
+
     private static View row(ListView list, int position) {
         if (list.getChildCount() > position) return list.getChildAt(position);
         return list.getAdapter().getView(position, null, list);
@@ -202,10 +210,7 @@ public class AdminTest {
 
     @Test
     public void appointmentBookedFromTheCalendarIsStoredAndShownForTheDay() throws Exception {
-        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Utilities.setCurrentClientFromID(CLIENT, context);
-        ((MainActivity) a).onFragmentInteractionNavigate(210, 1, Boolean.TRUE, Settings.CurrentClient, Boolean.TRUE);
-        View calendarScreen = screen(a);
+        View calendarScreen = openBookingForClient();
         MFCalendarView calendar = (MFCalendarView) calendarScreen.findViewById(R.id.calendar_view);
 
         Calendar day = Calendar.getInstance();
@@ -256,10 +261,7 @@ public class AdminTest {
 
     @Test
     public void afterNextMonthAndBookTheGridShowsTheMonthNamedAboveIt() throws Exception {
-        Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Utilities.setCurrentClientFromID(CLIENT, context);
-        ((MainActivity) a).onFragmentInteractionNavigate(210, 1, Boolean.TRUE, Settings.CurrentClient, Boolean.TRUE);
-        View calendarScreen = screen(a);
+        View calendarScreen = openBookingForClient();
         View next = calendarScreen.findViewById(R.id.calendar_view).findViewWithTag("next");
         next.performClick();
         calendarScreen.findViewById(R.id.calendar_appointment_save).performClick();
