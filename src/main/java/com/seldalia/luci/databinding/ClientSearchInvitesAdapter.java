@@ -73,6 +73,7 @@ public class ClientSearchInvitesAdapter extends CursorAdapter {
 						}
 					}
 				}
+				c.close();
 			}
 			final String finalStatus = Status;
 			((TextView) view).setOnClickListener(
@@ -85,6 +86,9 @@ public class ClientSearchInvitesAdapter extends CursorAdapter {
 					}
 				}
 			);
+		} else {
+			((TextView) view).setText("");
+			((TextView) view).setOnClickListener(null);
 		}
 	}
 
