@@ -12,6 +12,8 @@ import com.seldalia.luci.entities.Client;
 import com.seldalia.luci.entities.ClientBrandSpecificAnswer;
 import com.seldalia.luci.handlers.DataHandler;
 import com.seldalia.luci.handlers.SettingsHandler;
+import com.seldalia.luci.provider.axe.AxeSelection;
+import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorCursor;
 import com.seldalia.luci.provider.beautyadvisor.BeautyadvisorSelection;
 import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleColumns;
 import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleCursor;
@@ -19,6 +21,7 @@ import com.seldalia.luci.provider.beautyadvisorsschedule.BeautyadvisorsscheduleS
 import com.seldalia.luci.provider.brand.BrandSelection;
 import com.seldalia.luci.provider.brandspecificanswer.BrandspecificanswerSelection;
 import com.seldalia.luci.provider.brandspecificquestion.BrandspecificquestionSelection;
+import com.seldalia.luci.provider.category.CategorySelection;
 import com.seldalia.luci.provider.client.ClientCursor;
 import com.seldalia.luci.provider.clientsale.ClientsaleCursor;
 import com.seldalia.luci.provider.clientsale.ClientsaleSelection;
@@ -27,6 +30,7 @@ import com.seldalia.luci.provider.clientbrandspecificanswer.Clientbrandspecifica
 import com.seldalia.luci.provider.client.ClientSelection;
 import com.seldalia.luci.provider.counter.CounterSelection;
 import com.seldalia.luci.provider.product.ProductSelection;
+import com.seldalia.luci.server.LuciServer;
 
 import java.io.File;
 import java.time.Instant;
@@ -73,6 +77,34 @@ public class SyncTest {
         assertEquals(app.server.store("ClientSales").size(), new ClientsaleSelection().query(context).getCount());
         assertTrue(settings.getBoolean(SettingsHandler.settingName.firstSyncDone));
         assertTrue(settings.getDateSetting(SettingsHandler.settingName.lastUpdate).getYear() > 2000);
+    }
+
+    @Test
+    public void aSyncWithTheServerDownCompletesAndKeepsTheStoredAxesAndCategories() {
+        int axes = new AxeSelection().query(context).getCount();
+        int categories = new CategorySelection().query(context).getCount();
+        assertTrue(axes > 0 && categories > 0);
+        app.server.stop();
+
+        app.sync();
+
+        assertEquals(axes, new AxeSelection().query(context).getCount());
+        assertEquals(categories, new CategorySelection().query(context).getCount());
+    }
+
+    @Test
+    public void anAdvisorsChangedCodeReplacesTheOldOneAndAnEmptyListLetsTheSyncGoOn() {
+        app.server.record("BeautyAdvisors", 101).put("Password", "10009").put("LastUpdate", LuciServer.now());
+        app.sync();
+        BeautyadvisorSelection thandi = new BeautyadvisorSelection();
+        thandi.beautyadvisorid(101);
+        BeautyadvisorCursor rows = thandi.query(context);
+        assertEquals(1, rows.getCount());
+        rows.moveToFirst();
+        assertEquals("10009", rows.getPassword());
+
+        app.server.store("BeautyAdvisors").clear();
+        app.sync(); // completes, as it throws when the sync does not
     }
 
     @Test

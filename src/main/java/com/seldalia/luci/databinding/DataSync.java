@@ -598,7 +598,7 @@ public class DataSync {
             public void onHandle(String result) {
                 if (result != null && !result.equalsIgnoreCase("TokenError")) {
                     List<com.seldalia.luci.entities.UpdateHistory> list = MappingUtil.mapJsonToArrayList(result, UpdateHistory.class);
-                    if (list.size() > 0) {
+                    if (list != null && list.size() > 0) {
                         int lastVersion = list.get(list.size() - 1).getVersionNumber();
                         String downLoad = list.get(list.size() - 1).getDownloadUrl();
                         PackageManager manager = context.getPackageManager();
@@ -661,13 +661,13 @@ public class DataSync {
 
     public void getAxes(final Context context, Boolean Async, final SyncCompleteInterface done) {
         final DateTime Start = DateTime.now();
-        //Clean Axes for a refresh
-        context.getContentResolver().delete(AxeColumns.CONTENT_URI, null, null);
         DataHandler.executeQuery(context, null, Axes, DataHandler.method.GET, false, Async, new DataHandler.DataReceivedInterface() {
             @Override
             public void onHandle(String result) {
                 if (result != null && !result.equalsIgnoreCase("TokenError")) {
                     List<Axe> list = MappingUtil.mapJsonToArrayList(result, Axe.class);
+                    //Clean Axes for a refresh
+                    if (list != null) context.getContentResolver().delete(AxeColumns.CONTENT_URI, null, null);
                     if (list != null && list.size() > 0) {
                         for (Axe item : list) {
                             insertSaveAxe(context, item);
@@ -698,10 +698,10 @@ public class DataSync {
                         for (BeautyAdvisor item : list) {
                             insertSaveBeautyAdvisor(context, item);
                         }
-                        if (done != null) {
-                            Log.d("SyncCheck", "" + Seconds.secondsBetween(DateTime.now(), Start).toString());
-                            done.onHandle();
-                        }
+                    }
+                    if (done != null) {
+                        Log.d("SyncCheck", "" + Seconds.secondsBetween(DateTime.now(), Start).toString());
+                        done.onHandle();
                     }
                 } else {
                     if (done != null) {
@@ -715,7 +715,7 @@ public class DataSync {
 
     public void insertSaveBeautyAdvisor(final Context context, BeautyAdvisor item) {
         com.seldalia.luci.provider.beautyadvisor.BeautyadvisorSelection where = new com.seldalia.luci.provider.beautyadvisor.BeautyadvisorSelection();
-        where.password(item.getPassword());
+        where.beautyadvisorid(item.getBeautyAdvisorID());
         insertSave(context, item, BeautyadvisorColumns.CONTENT_URI, where);
     }
 
@@ -1221,12 +1221,12 @@ public class DataSync {
 
     public void getCategorys(final Context context, Boolean Async, final SyncCompleteInterface done) {
         final DateTime Start = DateTime.now();
-        context.getContentResolver().delete(CategoryColumns.CONTENT_URI, null, null);
         DataHandler.executeQuery(context, null, Categories, DataHandler.method.GET, false, Async, new DataHandler.DataReceivedInterface() {
             @Override
             public void onHandle(String result) {
                 if (result != null && !result.equalsIgnoreCase("TokenError")) {
                     List<Category> list = MappingUtil.mapJsonToArrayList(result, Category.class);
+                    if (list != null) context.getContentResolver().delete(CategoryColumns.CONTENT_URI, null, null);
                     if (list != null && list.size() > 0) {
                         for (Category item : list) {
                             insertSaveCategory(context, item);
@@ -1350,6 +1350,8 @@ public class DataSync {
             public void onHandle(String result) {
                 if (result != null && !result.equals("null")&& !result.equalsIgnoreCase("TokenError")) {
                     handleClientData(result, context, done);
+                } else {
+                    done.onHandle();
                 }
             }
         });
@@ -1849,6 +1851,7 @@ public class DataSync {
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
+            c.close();
             onPostExecute(true);
             return null;
         }
