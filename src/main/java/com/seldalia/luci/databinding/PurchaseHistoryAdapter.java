@@ -88,6 +88,7 @@ public class PurchaseHistoryAdapter extends CursorAdapter {
                 salesTypeCursor.moveToFirst();
                 serviceType = (new ClientsalestypeCursor(salesTypeCursor)).getDescription();
             }
+            salesTypeCursor.close();
         }
 
         TextView heading = (TextView) view.findViewById(R.id.p_h_i_heading);
@@ -117,6 +118,8 @@ public class PurchaseHistoryAdapter extends CursorAdapter {
 
         heading.setText(new LocalDate(csc.getCreateddatetime()).toString("dd-MMM-YYYY") + " - " + productCursor.getDescription() + " (" + salesType + ")");
         subheading.setText(productCursor.getSize() + " " + sizeUnitCursor.getDescription() + " " + salesType);
+        productC.close();
+        sizeUnitC.close();
 
         if (!serviceType.equals("")) {
             subsubheading.setText(serviceType);
