@@ -200,6 +200,8 @@ public class AdminTest {
         assertEquals(1, list.getAdapter().getCount());
         ToggleButton check = (ToggleButton) row(list, 0).findViewById(R.id.task_item_check);
         assertFalse(check.isChecked());
+        assertEquals(a.getResources().getColor(R.color.colorPrimary), // due in two days: not overdue, so not red
+                ((TextView) row(list, 0).findViewById(R.id.item_message_date)).getCurrentTextColor());
         check.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(0, list.getAdapter().getCount());

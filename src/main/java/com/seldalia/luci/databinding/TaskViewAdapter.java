@@ -68,17 +68,21 @@ public class TaskViewAdapter extends CursorAdapter implements Filterable {
 		citc.moveToFirst();
 		final BeautyadvisortaskitemCursor taskItemCursor = new BeautyadvisortaskitemCursor(citc);
 		BeautyAdvisorTask bat = new BeautyAdvisorTask();
+		Cursor productCursor = null;
+		Cursor cCursor = null;
 		try {
 			ProductSelection ps = new ProductSelection();
 			ps.productid( taskItem.getProductid());
-			Cursor productCursor = context.getContentResolver().query(ProductColumns.CONTENT_URI,null,ps.sel(),ps.args(),null);
+			productCursor = context.getContentResolver().query(ProductColumns.CONTENT_URI,null,ps.sel(),ps.args(),null);
 			productCursor.moveToFirst();
 			bat =  MappingUtil.<BeautyAdvisorTask>mapCursortoClass(taskItem,bat);
 			ClientSelection clientSel = new ClientSelection();
 			clientSel.clientid(bat.getClientID());
-			Cursor cCursor = context.getContentResolver().query(ClientColumns.CONTENT_URI, null, clientSel.sel(), clientSel.args(),null);
+			cCursor = context.getContentResolver().query(ClientColumns.CONTENT_URI, null, clientSel.sel(), clientSel.args(),null);
 			cCursor.moveToFirst();
 			final ClientCursor client = new ClientCursor(cCursor);
+			final int clientId = client.getCount() > 0 ? client.getClientid() : -1;
+			final String clientName = client.getCount() > 0 ? Utilities.capitalizeString(client.getGuestfirstname())+ " "+ Utilities.capitalizeString(client.getGuestsurname()) : "";
 		TextView date = (TextView) view.findViewById(R.id.item_message_date);
 		TextView message = (TextView) view.findViewById(R.id.item_message_message);
 			Button extend = (Button) view.findViewById(R.id.task_item_button);
@@ -96,7 +100,7 @@ public class TaskViewAdapter extends CursorAdapter implements Filterable {
 
 
             final int taskItemID = (int) taskItem.getId();
-			if (taskItem.getDuedate().getTime() > new Date().getTime() && !"true".equalsIgnoreCase(taskItem.getCompleted()) ) {
+			if (taskItem.getDuedate().getTime() < new Date().getTime() && !"true".equalsIgnoreCase(taskItem.getCompleted()) ) {
 		      date.setTextColor(context.getResources().getColor(R.color.colorRed));
 	    } else {
            date.setTextColor(context.getResources().getColor(R.color.colorPrimary));
@@ -178,7 +182,7 @@ public class TaskViewAdapter extends CursorAdapter implements Filterable {
 				@Override
 				public void onClick(View v) {
 					if(itemSelected!= null)
-						itemSelected.onHandle(client.getClientid(), Utilities.capitalizeString(client.getGuestfirstname())+ " "+ Utilities.capitalizeString(client.getGuestsurname()), taskAction.undo,taskItemID);
+						itemSelected.onHandle(clientId, clientName, taskAction.undo,taskItemID);
 
 				}
 			});
@@ -206,19 +210,27 @@ public class TaskViewAdapter extends CursorAdapter implements Filterable {
 					@Override
 					public void onClick(View v) {
 						if(itemSelected!= null)
-							itemSelected.onHandle(client.getClientid(), Utilities.capitalizeString(client.getGuestfirstname())+ " "+ Utilities.capitalizeString(client.getGuestsurname()), taskAction.filterclient,(int)taskItem.getId());
+							itemSelected.onHandle(clientId, clientName, taskAction.filterclient,(int)taskItem.getId());
 					}
 				});
 				callButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if(itemSelected!= null)
-							itemSelected.onHandle(client.getClientid(), "action", taskAction.action,taskItemID);
+							itemSelected.onHandle(clientId, "action", taskAction.action,taskItemID);
 					}
 				});
 			}
 		} catch (IllegalAccessException  e) {
 			e.printStackTrace();
+		} finally {
+			citc.close();
+			if (productCursor != null) {
+				productCursor.close();
+			}
+			if (cCursor != null) {
+				cCursor.close();
+			}
 		}
 	}
 	public interface ClientSelected {
