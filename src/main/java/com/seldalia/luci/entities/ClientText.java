@@ -72,6 +72,7 @@ public class ClientText {
 
                 str = arc.getDescription();
             }
+            c.close();
         }
         return str;
     }
@@ -153,6 +154,7 @@ public class ClientText {
 
                 str = arc.getDescription();
             }
+            c.close();
         }
         return str;
     }
@@ -228,6 +230,7 @@ public class ClientText {
 
     public void setServiceLipStyle(boolean serviceLipStyle) {
         this.serviceLipStyle = serviceLipStyle;
+        if (!serviceLipStyle) return;
 
         LocalDate ld = new LocalDate();
 
@@ -245,6 +248,7 @@ public class ClientText {
 
     public void setServiceEyes(boolean serviceEyes) {
         this.serviceEyes = serviceEyes;
+        if (!serviceEyes) return;
 
         LocalDate ld = new LocalDate();
 
@@ -261,6 +265,7 @@ public class ClientText {
 
     public void setServiceMagicLight(boolean serviceMagicLight) {
         this.serviceMagicLight = serviceMagicLight;
+        if (!serviceMagicLight) return;
 
         LocalDate ld = new LocalDate();
 
@@ -290,7 +295,7 @@ public class ClientText {
     }
 
     public String getEmailError() {
-        return isValidEmailAddress(parent.emailAddress) ? ""
+        return parent.emailAddress != null && isValidEmailAddress(parent.emailAddress) ? ""
                 : "Invalid email address";
     }
 
