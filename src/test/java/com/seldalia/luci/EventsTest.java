@@ -180,10 +180,10 @@ public class EventsTest {
         assertEquals(Integer.valueOf(temporaryID), stored.getBaeventid());
         assertEquals("Winter Glow Night", stored.getEventname());
         assertEquals(storedStart, stored.getEventstartdatetime()); // reopening and saving does not move the event
-        BeautyadvisorsscheduleCursor entries = schedulesOf(9402); // each save adds the calendar entry of the event as saved
-        assertEquals(2, entries.getCount());
+        BeautyadvisorsscheduleCursor entries = schedulesOf(9402); // saving again adds no second calendar entry
+        assertEquals(1, entries.getCount());
         entries.moveToLast();
-        assertEquals("Winter Glow Night", entries.getDescription());
+        assertEquals("Winter Glow Evening", entries.getDescription());
         assertEquals(storedStart, entries.getStartdate());
 
         BAEventAttendeesModel attendee = new BAEventAttendeesModel();

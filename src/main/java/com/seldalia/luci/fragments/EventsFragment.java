@@ -181,7 +181,7 @@ public class EventsFragment extends Fragment {
         });
 
         ListView l_v_events = v.findViewById(R.id.l_v_events);
-        l_v_events.setAdapter(new MyEventsAdapter(getContext(),cbae, false));
+        l_v_events.setAdapter(new MyEventsAdapter(getContext(),getCursor(), false));
         l_v_events.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -276,7 +276,7 @@ public class EventsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if(eventID!=0){
-                    updateInsertEvent(currentEventCursor.getLeventid(), eventName, eventDate, eventTime, myEvents,false);
+                    updateInsertEvent(eventType.isEnabled() && eventType.getSelectedItem() != null ? new LeventmodelCursor((Cursor) eventType.getSelectedItem()).getEventid() : currentEventCursor.getLeventid(), eventName, eventDate, eventTime, myEvents,false);
                     tabs.getTabAt(0).select();
 
                 }
@@ -366,6 +366,7 @@ public class EventsFragment extends Fragment {
             e.printStackTrace();
         }
 
+        if (!insert) return;
         BeautyAdvisorsSchedule bas = new BeautyAdvisorsSchedule();
         bas.setStartDate(mae.getEventStartDateTime());
         bas.setEndDate(new DateTime(mae.getEventStartDateTime()).plusHours(4).toDate()); // TODO: make this not hard coded
