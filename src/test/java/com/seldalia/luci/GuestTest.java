@@ -248,7 +248,13 @@ public class GuestTest {
         ListView notInvited = (ListView) screen.findViewById(R.id.l_v_client_event_invites);
         assertEquals(1, notInvited.getAdapter().getCount());
         assertEquals(Integer.valueOf(PRECIOUS), new ClientCursor((Cursor) notInvited.getAdapter().getItem(0)).getClientid());
-        assertEquals(1, ((ListView) screen.findViewById(R.id.l_v_client_event_invites_selected)).getAdapter().getCount());
+        ListView invitedList = (ListView) screen.findViewById(R.id.l_v_client_event_invites_selected);
+        assertEquals(1, invitedList.getAdapter().getCount());
+
+        invitedList.getAdapter().getView(0, null, invitedList).performClick(); // removes her from the event
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, invitedList.getAdapter().getCount());
+        assertEquals(2, notInvited.getAdapter().getCount()); // the same search, with her back in it
     }
 
     // ---------------------------------------------------------------------------------------------

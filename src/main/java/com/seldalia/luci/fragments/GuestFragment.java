@@ -506,6 +506,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 CollectionCursor cc = new CollectionCursor((Cursor) adapter.getItem(position));
                 collectionSearchedFor  = cc.getCollectionid();
+                BrandSpecificSearch = "";
                 Cursor cursor=getProductDirectSearchCursor(cc.getCollectionid());
                 bindClientSearch(cursor);
             }
@@ -1038,7 +1039,9 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
         nameSurname.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                bindClientSearch(brandSpecificAnswerSearch(nameSurname.getText().toString()));
+                BrandSpecificSearch = nameSurname.getText().toString();
+                collectionSearchedFor = 0;
+                bindClientSearch(brandSpecificAnswerSearch(BrandSpecificSearch));
             }
         });
 
@@ -1423,7 +1426,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
         if( collectionSearchedFor!=0) return getProductDirectSearchCursor(collectionSearchedFor);
         else if(!BrandSpecificSearch.isEmpty()) return brandSpecificAnswerSearch(BrandSpecificSearch);
 
-        return null;
+        return getClientSearchAll(false);
     }
 
     private void bindClientSearch(final Cursor cursor) {
@@ -1869,6 +1872,8 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
                 hideTabs();
 
                 if (flipper.getDisplayedChild() == 0) {
+                    collectionSearchedFor = 0;
+                    BrandSpecificSearch = "";
                     getClientSearchAll(true);
                 } else if (flipper.getDisplayedChild() == 2) {
                     showEditConsultaion();
