@@ -233,7 +233,6 @@ public class DataHandler {
                 public void onSuccess(int statusCode, Header[] headers, String responseString) {
                     Log.d("Login Success", "Success");
 
-                    handler.onHandle(responseString);
                     if (responseString != null) {
                         try {
 
