@@ -32,7 +32,7 @@ public class Filehandler implements Target {
         Log.i("content_fetcher", "Downloading file " + Url);
         if (!CurrentLocalPath.isEmpty()) {
             File f = new File(CurrentLocalPath);
-            f.exists();
+            FileAlreadyExsists = f.exists();
         }
 
         if (FileAlreadyExsists == false) {
