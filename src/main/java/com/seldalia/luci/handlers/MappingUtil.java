@@ -147,6 +147,7 @@ public class MappingUtil {
 						}
 					}
 				}
+				bsac.close();
 
 			}
 
@@ -240,8 +241,7 @@ public class MappingUtil {
 	public static <T> List<T> mapJsonToGenericListGSON(String json, Class<T> c) {
 		List<T> returnObject = null;
 		try {
-			Type collectionType = new TypeToken<ArrayList<T>>() {
-			}.getType();
+			Type collectionType = TypeToken.getParameterized(ArrayList.class, c).getType();
 			Gson gson = new Gson();
 			returnObject = gson.fromJson(json, collectionType);
 		} catch (Exception ex) {
