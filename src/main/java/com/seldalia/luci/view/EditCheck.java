@@ -9,7 +9,7 @@ public class EditCheck extends EditText {
 	private boolean checked = false;
 
 	public EditCheck(Context context, AttributeSet attrs) {
-		super(context);
+		super(context, attrs);
 	}
 
 	public boolean getChecked() {
