@@ -66,53 +66,53 @@ public class LuciServer {
     /** JSON property names per controller (the app's entity / column names); the first one is the record ID. */
     static final Map<String, List<String>> FIELDS = new LinkedHashMap<>();
     static {
-        f("Brands", "BrandID Description SignatureID LastUpdate");
-        f("BeautyAdvisors", "BeautyAdvisorID Name Surname CellNumber CounterID CreatedDateTime AssignedToBrand Password LastUpdate");
-        f("Clients", "ClientID CounterID Date GuestSurname GuestFirstName EmailAddress ContactNumber AgeRangeID BirthMonth BirthDay "
+        declareFields("Brands", "BrandID Description SignatureID LastUpdate");
+        declareFields("BeautyAdvisors", "BeautyAdvisorID Name Surname CellNumber CounterID CreatedDateTime AssignedToBrand Password LastUpdate");
+        declareFields("Clients", "ClientID CounterID Date GuestSurname GuestFirstName EmailAddress ContactNumber AgeRangeID BirthMonth BirthDay "
                 + "CommunicationsAgreed ContactTimeID GenderID Notes CreatedDateTime LastUpdate Updated Inserted ClientStatusID BrandID "
                 + "CapturedByBeautyAdvisorID ContactPreferenceID"); // never CollectionID (no column on the device)
-        f("ClientSales", "ClientSaleID ProductID ClientID BeautyAdvisorID CreatedDateTime ThankYouMessageSent ReplenishingReminderSent Inserted ClientsSaleTypeID");
-        f("ClientBrandSpecificAnswers", "ClientBrandSpecificAnswers ClientID BrandSpecificAnswerID TextAnswer LastUpdate");
-        f("BeautyAdvisorsSchedules", "BeautyAdvisorScheduleID BeautyAdvisorID Description StartDate EndDate ClientID ScheduleTypeID CreatedDateTime Note");
-        f("BeautyAdvisorTasks", "BeautyAdvisorTaskID BeautyAdvisorTaskItemID BeautyAdvisorID DueDate Completed CreatedDateTime ClientID ProductID");
-        f("BeautyAdvisorTaskItems", "BeautyAdvisorTaskItemID Description Blob");
-        f("BeautyAdvisorNotifications", "BeautyAdvisorNotificationID BeautyAdvisorID Message CreatedDateTime");
-        f("BrandSpecificAnswers", "BrandSpecificAnswerID Description BrandSpecificQuestionID LastUpdate BrandID");
-        f("BrandSpecificQuestions", "BrandSpecificQuestionID Description BrandID LastUpdate");
-        f("AgeRanges", "AgeRangeID Description StartYear Endyear");
-        f("Areas", "AreaID Description ProvinceID LastUpdate");
-        f("Axes", "AxeID Description LastUpdate BrandID");
-        f("Categories", "CategoryID Description LastUpdate BrandID AxeID");
-        f("SubCategories", "SubCategoryID Description LastUpdate");
-        f("ClientReminders", "ClientReminderID Note ScheduledForDateTime CreatedDateTime ClientID LastUpdate");
-        f("ClientSaleTypes", "ClientSaleTypeID Description");
-        f("Collections", "CollectionID Description LastUpdate");
-        f("Colours", "ColourID Description LastUpdate");
-        f("ContactTimes", "ContactTimeID Description LastUpdate");
-        f("CorresponceMethods", "CorrespondanceMethodID Description");
-        f("CorrespondanceContents", "CorrespondanceContentID Subject Body BannerImageUrl FooterImageUrl SMS CreatedDateTime ClientStatusID");
-        f("CorrespondanceTypes", "CorrespondanceTypeID Description CorrespondanceContentID ClientStatusID");
-        f("Counters", "CounterID Name MallID LastUpdate");
-        f("ForgotPasswordModels", "CellNumber");
-        f("Genders", "GenderID Description");
-        f("Malls", "MallID Description CityID AreaID LastUpdate"); // never ManagerID (no column on the device)
-        f("Products", "ProductID Description LongDescription HowToApply Size SizeUnitID Barcode BrandID AxeID CategoryID CollectionID ColourID Price "
+        declareFields("ClientSales", "ClientSaleID ProductID ClientID BeautyAdvisorID CreatedDateTime ThankYouMessageSent ReplenishingReminderSent Inserted ClientsSaleTypeID");
+        declareFields("ClientBrandSpecificAnswers", "ClientBrandSpecificAnswers ClientID BrandSpecificAnswerID TextAnswer LastUpdate");
+        declareFields("BeautyAdvisorsSchedules", "BeautyAdvisorScheduleID BeautyAdvisorID Description StartDate EndDate ClientID ScheduleTypeID CreatedDateTime Note");
+        declareFields("BeautyAdvisorTasks", "BeautyAdvisorTaskID BeautyAdvisorTaskItemID BeautyAdvisorID DueDate Completed CreatedDateTime ClientID ProductID");
+        declareFields("BeautyAdvisorTaskItems", "BeautyAdvisorTaskItemID Description Blob");
+        declareFields("BeautyAdvisorNotifications", "BeautyAdvisorNotificationID BeautyAdvisorID Message CreatedDateTime");
+        declareFields("BrandSpecificAnswers", "BrandSpecificAnswerID Description BrandSpecificQuestionID LastUpdate BrandID");
+        declareFields("BrandSpecificQuestions", "BrandSpecificQuestionID Description BrandID LastUpdate");
+        declareFields("AgeRanges", "AgeRangeID Description StartYear Endyear");
+        declareFields("Areas", "AreaID Description ProvinceID LastUpdate");
+        declareFields("Axes", "AxeID Description LastUpdate BrandID");
+        declareFields("Categories", "CategoryID Description LastUpdate BrandID AxeID");
+        declareFields("SubCategories", "SubCategoryID Description LastUpdate");
+        declareFields("ClientReminders", "ClientReminderID Note ScheduledForDateTime CreatedDateTime ClientID LastUpdate");
+        declareFields("ClientSaleTypes", "ClientSaleTypeID Description");
+        declareFields("Collections", "CollectionID Description LastUpdate");
+        declareFields("Colours", "ColourID Description LastUpdate");
+        declareFields("ContactTimes", "ContactTimeID Description LastUpdate");
+        declareFields("CorresponceMethods", "CorrespondanceMethodID Description");
+        declareFields("CorrespondanceContents", "CorrespondanceContentID Subject Body BannerImageUrl FooterImageUrl SMS CreatedDateTime ClientStatusID");
+        declareFields("CorrespondanceTypes", "CorrespondanceTypeID Description CorrespondanceContentID ClientStatusID");
+        declareFields("Counters", "CounterID Name MallID LastUpdate");
+        declareFields("ForgotPasswordModels", "CellNumber");
+        declareFields("Genders", "GenderID Description");
+        declareFields("Malls", "MallID Description CityID AreaID LastUpdate"); // never ManagerID (no column on the device)
+        declareFields("Products", "ProductID Description LongDescription HowToApply Size SizeUnitID Barcode BrandID AxeID CategoryID CollectionID ColourID Price "
                 + "LastUpdate Ingredients ImageUrl CreatedDateTime");
-        f("Provinces", "ProvinceID Description LastUpdate");
-        f("ScheduleTypes", "ScheduleTypeID Description");
-        f("Signatures", "SignatureID Description LastUpdate LogoUrl");
-        f("SizeUnits", "SizeUnitID Description LastUpdate");
-        f("Stores", "StoreID MallID Description");
-        f("BASalesTargetMonths", "BeautyAdvisorID Year Month MonthlyTarget YearlyTarget CurrentMonthReached CurrentYearReached "
+        declareFields("Provinces", "ProvinceID Description LastUpdate");
+        declareFields("ScheduleTypes", "ScheduleTypeID Description");
+        declareFields("Signatures", "SignatureID Description LastUpdate LogoUrl");
+        declareFields("SizeUnits", "SizeUnitID Description LastUpdate");
+        declareFields("Stores", "StoreID MallID Description");
+        declareFields("BASalesTargetMonths", "BeautyAdvisorID Year Month MonthlyTarget YearlyTarget CurrentMonthReached CurrentYearReached "
                 + "MonthlyCaptureTarget YearlyCaptureTarget CurrentMonthCaptureReached CurrentYearCaptureReached");
         FIELDS.put("SalesTargets", FIELDS.get("BASalesTargetMonths"));
-        f("BAEvents", "BAEventID LEventID EventName EventStartDateTime BeautyAdvisorID CreatedDateTime");
-        f("BAEventAttendees", "BAEventsAttendeesID BAEventID ClientID BrandID CreatedDateTime Invited RSVPED Attended");
-        f("LEvents", "EventID EventTypeName Description StartDate EndDate SMSInvitationCopy EmailBody BrandID");
-        f("SupportContents", "SupportContentID AddedDateTime HTMLContent");
-        f("Updates", "UpdateID VersionNumber DownloadUrl");
+        declareFields("BAEvents", "BAEventID LEventID EventName EventStartDateTime BeautyAdvisorID CreatedDateTime");
+        declareFields("BAEventAttendees", "BAEventsAttendeesID BAEventID ClientID BrandID CreatedDateTime Invited RSVPED Attended");
+        declareFields("LEvents", "EventID EventTypeName Description StartDate EndDate SMSInvitationCopy EmailBody BrandID");
+        declareFields("SupportContents", "SupportContentID AddedDateTime HTMLContent");
+        declareFields("Updates", "UpdateID VersionNumber DownloadUrl");
     }
-    private static void f(String controller, String names) { FIELDS.put(controller, List.of(names.split(" "))); }
+    private static void declareFields(String controller, String names) { FIELDS.put(controller, List.of(names.split(" "))); }
 
     /** Date-typed properties (converted from the app's Gson format on the way in). */
     static final Set<String> DATES = Set.of("LastUpdate", "CreatedDateTime", "Date", "DueDate", "StartDate", "EndDate",
