@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 getSupportFragmentManager().popBackStack(null, getSupportFragmentManager().POP_BACK_STACK_INCLUSIVE);
-                onFragmentInteractionNavigate(201, 0);
+                onFragmentInteractionNavigate(FRAGMENT_DASHBOARD, 0);
             }
         });
         findViewById(R.id.drawer_button).setOnClickListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity
 
         setLogo();
 
-        onFragmentInteractionNavigate(201, 0);
+        onFragmentInteractionNavigate(FRAGMENT_DASHBOARD, 0);
         SettingsHandler sh = new SettingsHandler(this);
         //restore the token from the saved settings
         String Token = sh.getString(SettingsHandler.settingName.token);
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity
         switch (item.getItemId()) {
             case R.id.action_home:
                 getSupportFragmentManager().popBackStack(null, getSupportFragmentManager().POP_BACK_STACK_INCLUSIVE);
-                onFragmentInteractionNavigate(201, 0);
+                onFragmentInteractionNavigate(FRAGMENT_DASHBOARD, 0);
                 break;
             case R.id.action_logout:
                 doLogout();
@@ -197,11 +197,11 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_search) {
-            onFragmentInteractionNavigate(203, 1);
+            onFragmentInteractionNavigate(FRAGMENT_GUEST, 1);
         } else if (id == R.id.nav_consultation) {
-            onFragmentInteractionNavigate(204, 1, null, null, false);
+            onFragmentInteractionNavigate(FRAGMENT_GUEST_NEW_CONSULTATION, 1, null, null, false);
         } else if (id == R.id.nav_product) {
-            onFragmentInteractionNavigate(205, 1);
+            onFragmentInteractionNavigate(FRAGMENT_GUEST_PRODUCT, 1);
         } else if (id == R.id.nav_sync) {
             SettingsHandler sh = new SettingsHandler(getApplicationContext());
             //starts a sync through the splash screen unless one is already running
@@ -216,9 +216,9 @@ public class MainActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(), "The data is already busy syncing", Toast.LENGTH_LONG).show();
             }
         } else if (id == R.id.nav_tasks) {
-            onFragmentInteractionNavigate(209, 1);
+            onFragmentInteractionNavigate(FRAGMENT_TASKS, 1);
         } else if (id == R.id.nav_cal) {
-            onFragmentInteractionNavigate(210, 1);
+            onFragmentInteractionNavigate(FRAGMENT_CALENDAR, 1);
         } else if (id == R.id.nav_version) {
             SettingsHandler sh = new SettingsHandler(this);
             String url = sh.getString(SettingsHandler.settingName.newversionLink);
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else if (id == R.id.nav_events) {
-            onFragmentInteractionNavigate(211, 1);
+            onFragmentInteractionNavigate(FRAGMENT_EVENTS, 1);
 
         }
 
@@ -269,34 +269,34 @@ public class MainActivity extends AppCompatActivity
         Fragment SwitchFragment = null;
         Utilities.hideKeyboard(this);
         switch (newFragmentID) {
-            case 201:
+            case FRAGMENT_DASHBOARD:
                 SwitchFragment = DashboardFragment.newInstance("", "");
                 break;
-            case 202:
+            case FRAGMENT_ADMIN:
                 break;
-            case 203:
+            case FRAGMENT_GUEST:
                 SwitchFragment = GuestFragment.newInstance("", "");
                 break;
-            case 204:
+            case FRAGMENT_GUEST_NEW_CONSULTATION:
                 SwitchFragment = GuestFragment_New_Consultation.newInstance((Client)args[0],(ClientbrandspecificanswerCursor)args[1],(Boolean)args[2]);
                 break;
-            case 205:
+            case FRAGMENT_GUEST_PRODUCT:
                 SwitchFragment = ProductSearchFragment.newInstance("","");
                 break;
-            case 206:
+            case FRAGMENT_WOW:
                 SwitchFragment = FragmentyMyWow.newInstance("","");
                 break;
 
-            case 207:
+            case FRAGMENT_MYADMIN:
                 SwitchFragment = FragmentMyAdmin.newInstance("","");
                 break;
-            case 208:
+            case FRAGMENT_GUEST_EDIT_CONSULTATION:
                 SwitchFragment = GuestFragment_New_Consultation.newInstance((Client)args[0],(ClientbrandspecificanswerCursor)args[1],false);
                 break;
-            case 209:
+            case FRAGMENT_TASKS:
                 SwitchFragment = TaskFragment.newInstance(0);
                 break;
-            case 210:
+            case FRAGMENT_CALENDAR:
                 if (args.length > 0)
                 {
                     SwitchFragment = CalendarFragment.newInstance((Boolean)args[0], (Client)args[1], (Boolean)args[2]);
@@ -306,10 +306,10 @@ public class MainActivity extends AppCompatActivity
                     SwitchFragment = CalendarFragment.newInstance(false, null, false);
                 }
                 break;
-            case 211:
+            case FRAGMENT_EVENTS:
                 SwitchFragment = new EventsFragment();
                 break;
-            case 222:
+            case FRAGMENT_CONSOLE:
                 SwitchFragment = FragmentConsole.newInstance("","");
                 break;
             default:

@@ -860,7 +860,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
                 c.setGuestSurname(Utilities.capitalizeString(getNameSurname(NameSurname,true)));
                 c.setContactNumber(cell.getText().toString());
                 c.setEmailAddress(email.getText().toString());
-                mListener.onFragmentInteractionNavigate(204, 1,c,null,true);
+                mListener.onFragmentInteractionNavigate(OnFragmentInteractionListener.FRAGMENT_GUEST_NEW_CONSULTATION, 1,c,null,true);
 
             }
         });
@@ -1708,7 +1708,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
             pAhistoryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mListener.onFragmentInteractionNavigate(210, 1, new Boolean(true), Settings.CurrentClient, true);
+                    mListener.onFragmentInteractionNavigate(OnFragmentInteractionListener.FRAGMENT_CALENDAR, 1, new Boolean(true), Settings.CurrentClient, true);
                 }
 
             });
@@ -1924,7 +1924,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
         where.clientid(client.getClientID());
         Cursor cursor = content.query(ClientbrandspecificanswerColumns.CONTENT_URI, null, where.sel(), where.args(), null);
         final ClientbrandspecificanswerCursor cbac=new ClientbrandspecificanswerCursor(cursor);
-        mListener.onFragmentInteractionNavigate(208, 1, client,cbac);
+        mListener.onFragmentInteractionNavigate(OnFragmentInteractionListener.FRAGMENT_GUEST_EDIT_CONSULTATION, 1, client,cbac);
     }
 
     private class ClientAdapter extends ArrayAdapter {
