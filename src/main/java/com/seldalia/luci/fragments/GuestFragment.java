@@ -732,7 +732,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
                 TextView gifts = (TextView) v.findViewById(R.id.tv_gifts);
 
                 ClientsaleSelection clientsaleSelectionPurchased = new ClientsaleSelection();
-                clientsaleSelectionPurchased.clientssaletypeid(1);
+                clientsaleSelectionPurchased.clientssaletypeid(Lookups.SaleTypes.Sale.getValue());
                 clientsaleSelectionPurchased.and();
                 clientsaleSelectionPurchased.clientid(Settings.CurrentClient.getClientID());
                 purchased.setText(String.valueOf(getContext().getContentResolver().query(ClientsaleColumns.CONTENT_URI, null, clientsaleSelectionPurchased.sel(), clientsaleSelectionPurchased.args(), null).getCount()));
@@ -740,7 +740,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
                 ClientsaleSelection clientsaleSelectionSampled = new ClientsaleSelection();
 
 
-                clientsaleSelectionSampled.clientssaletypeid(2);
+                clientsaleSelectionSampled.clientssaletypeid(Lookups.SaleTypes.Sample.getValue());
                 clientsaleSelectionSampled.and();
                 clientsaleSelectionSampled.clientid(Settings.CurrentClient.getClientID());
 
@@ -755,7 +755,7 @@ public class GuestFragment extends Fragment implements Utilities.NoteFragment {
                 services.setText(String.valueOf(getContext().getContentResolver().query(ClientsaleColumns.CONTENT_URI, null, clientsaleSelectionServices.sel(), clientsaleSelectionServices.args(), null).getCount()));
 
                 ClientsaleSelection clientsaleSelectionGifts = new ClientsaleSelection();
-                clientsaleSelectionGifts.clientssaletypeid(3);
+                clientsaleSelectionGifts.clientssaletypeid(Lookups.SaleTypes.Gift.getValue());
                 clientsaleSelectionGifts.and();
                 clientsaleSelectionGifts.clientid(Settings.CurrentClient.getClientID());
                 gifts.setText(String.valueOf(getContext().getContentResolver().query(ClientsaleColumns.CONTENT_URI, null, clientsaleSelectionGifts.sel(), clientsaleSelectionGifts.args(), null).getCount()));
