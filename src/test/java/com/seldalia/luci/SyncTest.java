@@ -29,6 +29,7 @@ import com.seldalia.luci.provider.clientbrandspecificanswer.Clientbrandspecifica
 import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerSelection;
 import com.seldalia.luci.provider.client.ClientSelection;
 import com.seldalia.luci.provider.counter.CounterSelection;
+import com.seldalia.luci.provider.product.ProductCursor;
 import com.seldalia.luci.provider.product.ProductSelection;
 import com.seldalia.luci.server.LuciServer;
 
@@ -70,6 +71,11 @@ public class SyncTest {
         assertEquals(app.server.store("BeautyAdvisors").size(), new BeautyadvisorSelection().query(context).getCount());
         assertEquals(app.server.store("Counters").size(), new CounterSelection().query(context).getCount());
         assertEquals(app.server.store("Products").size(), new ProductSelection().query(context).getCount());
+        ProductSelection cream = new ProductSelection();
+        cream.productid(1);
+        ProductCursor product = cream.query(context);
+        product.moveToFirst();
+        assertEquals(Double.valueOf(187.5), product.getPrice());
         assertEquals(app.server.store("BrandSpecificQuestions").size(), new BrandspecificquestionSelection().query(context).getCount());
         assertEquals(app.server.store("BrandSpecificAnswers").size(), new BrandspecificanswerSelection().query(context).getCount());
         assertEquals(1, answersOf(1003, 1334));
@@ -204,4 +210,5 @@ public class SyncTest {
         assertTrue(app.settle(() -> settings.getBoolean(SettingsHandler.settingName.newversion), 10000));
         assertTrue(new File(settings.getString(SettingsHandler.settingName.newversionLink)).length() > 0);
     }
+
 }

@@ -43,6 +43,11 @@ public abstract class AbstractCursor extends CursorWrapper {
         return isNull(index) ? null : getLong(index);
     }
 
+    public Double getDoubleOrNull(String colName) {
+        int index = getCachedColumnIndexOrThrow(colName);
+        return isNull(index) ? null : getDouble(index);
+    }
+
     /**
      * Booleans are stored as "true"/"false" text (see MappingUtil).
      */

@@ -197,8 +197,8 @@ public class ProductContentValues extends AbstractContentValues {
     /**
      * Set the {@code Price} value.
      */
-    public ProductContentValues putPrice(@Nullable Date value) {
-        mContentValues.put(ProductColumns.PRICE, value == null ? null : value.getTime());
+    public ProductContentValues putPrice(@Nullable Double value) {
+        mContentValues.put(ProductColumns.PRICE, value);
         return this;
     }
 

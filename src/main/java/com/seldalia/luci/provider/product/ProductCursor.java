@@ -106,8 +106,8 @@ public class ProductCursor extends AbstractCursor implements ProductModel {
 
     @Nullable
     @Override
-    public Date getPrice() {
-        Date res = getDateOrNull(ProductColumns.PRICE);
+    public Double getPrice() {
+        Double res = getDoubleOrNull(ProductColumns.PRICE);
         return res;
     }
 

@@ -45,7 +45,7 @@ public interface ProductModel extends BaseModel {
     Integer getColourid();
 
     @Nullable
-    Date getPrice();
+    Double getPrice();
 
     @Nullable
     Date getLastupdate();

@@ -564,12 +564,12 @@ public class ProductSelection extends AbstractSelection<ProductSelection> {
         return this;
     }
 
-    public ProductSelection price(Date... value) {
+    public ProductSelection price(Double... value) {
         addEquals("Price", value);
         return this;
     }
 
-    public ProductSelection priceNot(Date... value) {
+    public ProductSelection priceNot(Double... value) {
         addNotEquals("Price", value);
         return this;
     }
@@ -579,22 +579,22 @@ public class ProductSelection extends AbstractSelection<ProductSelection> {
         return this;
     }
 
-    public ProductSelection priceAfter(Date value) {
+    public ProductSelection priceAfter(Double value) {
         addGreaterThan("Price", value);
         return this;
     }
 
-    public ProductSelection priceAfterEq(Date value) {
+    public ProductSelection priceAfterEq(Double value) {
         addGreaterThanOrEquals("Price", value);
         return this;
     }
 
-    public ProductSelection priceBefore(Date value) {
+    public ProductSelection priceBefore(Double value) {
         addLessThan("Price", value);
         return this;
     }
 
-    public ProductSelection priceBeforeEq(Date value) {
+    public ProductSelection priceBeforeEq(Double value) {
         addLessThanOrEquals("Price", value);
         return this;
     }
