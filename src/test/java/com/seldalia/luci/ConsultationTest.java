@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The new-consultation screens (GuestFragment_New_Consultation) of the five brands, driven through MainActivity. */
@@ -92,6 +93,39 @@ public class ConsultationTest {
         View skinPage = page(activity);
         assertTrue(((CheckBox) skinPage.findViewById(R.id.new_c_details_sun_protection)).isChecked());
         assertFalse(((CheckBox) skinPage.findViewById(R.id.new_c_details_tired_skin_appearance)).isChecked());
+    }
+
+    @Test
+    public void aConsultationBeingEditedKeepsItsClientAndAnswersWhenTheScreenIsRecreated() {
+        loginAs(1, "Kiehl's", 11, "10001", 1556, 144);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        idle();
+        activity.onFragmentInteractionNavigate(204, 1, null, null, false);
+        idle();
+        fillDetails(activity, "Ayanda", "Zulu", "0821234567", "ayanda@mail.example");
+        next(activity);
+        next(activity);
+        page(activity).findViewById(R.id.new_c_details_sun_protection).performClick();
+        idle();
+        next(activity);
+        Client client = Settings.CurrentClient;
+        ClientbrandspecificanswerSelection where = new ClientbrandspecificanswerSelection();
+        where.clientid(client.getClientID());
+        activity.onFragmentInteractionNavigate(208, 1, client, where.query(context));
+        idle();
+
+        activity = screen.recreate().get();   // e.g. turned; MainActivity opens on the home screen
+        idle();
+        activity.onBackPressed();
+        idle();
+
+        assertEquals("Ayanda Zulu", text(activity, R.id.new_client_heading));
+        next(activity);
+        next(activity);
+        assertTrue(((CheckBox) page(activity).findViewById(R.id.new_c_details_sun_protection)).isChecked());
+        next(activity);
+        assertEquals(List.of(1556), answersOf(client.getClientID()));
     }
 
     @Test

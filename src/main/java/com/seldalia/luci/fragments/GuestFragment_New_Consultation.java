@@ -32,6 +32,7 @@ import com.seldalia.luci.fragments.interfaces.OnFragmentInteractionListener;
 import com.seldalia.luci.handlers.DataHandler;
 import com.seldalia.luci.handlers.MappingUtil;
 import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerCursor;
+import com.seldalia.luci.provider.clientbrandspecificanswer.ClientbrandspecificanswerSelection;
 import com.seldalia.luci.util.Utilities;
 
 import java.util.ArrayList;
@@ -67,6 +68,8 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
     // the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
+    private static final String STATE_CLIENT = "client";
+    private static final String STATE_EDIT = "edit";
 
 
     private static boolean newClient;
@@ -138,12 +141,29 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
+        if (savedInstanceState != null) {
+            // recreated by the system: the client and, when editing, its stored answers
+            client = MappingUtil.mapJsonToObject(savedInstanceState.getString(STATE_CLIENT), Client.class);
+            if (savedInstanceState.getBoolean(STATE_EDIT)) {
+                ClientbrandspecificanswerSelection where = new ClientbrandspecificanswerSelection();
+                where.clientid(client.getClientID());
+                cbac = where.query(getContext());
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_CLIENT, MappingUtil.mapObjectToJson(client));
+        outState.putBoolean(STATE_EDIT, cbac != null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root =null;
+        if (cbac != null) cbac.moveToPosition(-1); // the answers are read again each time the view is made
         switch (Settings.CurrentBeautyAdvisor.getBrandDescription()) {
             case "LANCOME":
                 if(cbac==null){
