@@ -1697,13 +1697,13 @@ public class DataSync {
                     public void onHandle(String result, Boolean Exists) {
                         item.setImageUrl(result);
 
-                        DataSync.update(context, item, ProductColumns.CONTENT_URI, where);
+                        insertSave(context, item, ProductColumns.CONTENT_URI, where);
                     }
                 });
             } else {
                 item.setImageUrl(context.getFilesDir().getPath() + "/" + strPath);
 
-                update(context, item, ProductColumns.CONTENT_URI, where);
+                insertSave(context, item, ProductColumns.CONTENT_URI, where);
             }
 
         }
