@@ -1,5 +1,6 @@
 package com.seldalia.luci;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,10 @@ import com.seldalia.luci.provider.product.ProductSelection;
 import com.seldalia.luci.server.LuciServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.util.Date;
 
@@ -211,4 +216,26 @@ public class SyncTest {
         assertTrue(new File(settings.getString(SettingsHandler.settingName.newversionLink)).length() > 0);
     }
 
+    @Test
+    public void aDownloadThatBreaksOffLeavesTheVersionDownloadedBefore() throws Exception {
+        aNewerVersionIsDownloaded();
+        File apk = new File(settings.getString(SettingsHandler.settingName.newversionLink));
+        byte[] whole = Files.readAllBytes(apk.toPath());
+        try (ServerSocket breaksOff = new ServerSocket(0)) {
+            new Thread(() -> {
+                try (Socket s = breaksOff.accept()) {
+                    s.getInputStream().read(new byte[4096]);
+                    s.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n186a0\r\nPK".getBytes());
+                } catch (IOException ignored) {
+                }
+            }).start();
+            ObjectNode update = app.server.store("Updates").get(0).deepCopy();
+            String link = "http://localhost:" + breaksOff.getLocalPort() + "/luci-3.apk";
+            app.server.add("Updates", update.put("UpdateID", 3).put("VersionNumber", 3).put("DownloadUrl", link));
+
+            app.sync(); // the download runs on the queue that the sync waits for
+        }
+
+        assertArrayEquals(whole, Files.readAllBytes(apk.toPath()));
+    }
 }

@@ -27,10 +27,11 @@ public class UpdateApp extends AsyncTask<String, Void, Boolean> {
     @Override
     protected Boolean doInBackground(String... params) {
         File apk = new File(context.getFilesDir(), "update.apk");
+        File part = new File(context.getFilesDir(), "update.apk.part"); // replaces apk once it is whole
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(params[0]).openConnection();
             try (InputStream in = connection.getInputStream();
-                 OutputStream out = new FileOutputStream(apk)) {
+                 OutputStream out = new FileOutputStream(part)) {
                 byte[] buffer = new byte[8192];
                 int read;
                 while ((read = in.read(buffer)) != -1) {
@@ -39,6 +40,7 @@ public class UpdateApp extends AsyncTask<String, Void, Boolean> {
             } finally {
                 connection.disconnect();
             }
+            part.renameTo(apk);
         } catch (Exception e) {
             Log.e("UpdateApp", "Update download failed", e);
             return false;
