@@ -163,7 +163,6 @@ public class GuestFragment_New_Consultation extends Fragment implements  Utiliti
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root =null;
-        if (cbac != null) cbac.moveToPosition(-1); // the answers are read again each time the view is made
         switch (Settings.CurrentBeautyAdvisor.getBrandDescription()) {
             case "LANCOME":
                 if(cbac==null){

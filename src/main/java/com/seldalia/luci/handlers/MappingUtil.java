@@ -103,6 +103,7 @@ public class MappingUtil {
 
 	public static Object mapCursorToBrandSpecificQuestionClass(Context context, ClientbrandspecificanswerCursor csac, iBrandSpecifiQuestionsClass BrandSpecifiQuestionsClass) throws IllegalAccessException {
 
+		csac.moveToPosition(-1); // all the answers, also when the cursor was read before
 		while (csac.moveToNext()) {
 
 			int brandspecificanswerid  = csac.getBrandspecificanswerid();
